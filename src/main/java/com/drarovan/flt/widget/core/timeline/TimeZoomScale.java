@@ -1,0 +1,106 @@
+package com.drarovan.flt.widget.core.timeline;
+
+import unnamed.App;
+import unnamed.Checks;
+import unnamed.MathUtil;
+import unnamed.SettableDoubleValue;
+import unnamed.TimeRange;
+import unnamed.TimelineScale;
+
+public class TimeZoomScale extends TimelineScale
+{
+    public TimeZoomScale(SettableDoubleValue p_zoomValue, TimeRange range)
+    {
+        assert Checks.check(p_zoomValue != null);
+        assert Checks.check(range != null);
+
+        this.zoomValue = p_zoomValue;
+        this.range = range;
+    }
+
+    @Override
+    public double getTickStep(final long stepType)
+    {
+        // The tick step depends only on compact mode; stepType is ignored.
+        return App.getPreferences().isCompactMode() ? 0.058823529411764705 : 0.09090909090909091;
+    }
+
+
+    protected double getMinStep(final long stepType)
+    {
+        return 1.0E-2;
+    }
+
+    /**
+     * Computes span divided by stepType; a stepType of zero gives an infinite or NaN result.
+     */
+    protected double rangePerUnit(final long stepType)
+    {
+        final double pixelWidth = computeRangeSpan();
+        return pixelWidth / stepType;
+    }
+
+    public TimeRange getRange()
+    {
+        return range;
+    }
+
+    public final double getRangeStart()
+    {
+        return getRange().getStart();
+    }
+
+    public final double getRangeEnd()
+    {
+        return getRange().getEnd();
+    }
+
+    private double computeRangeSpan()
+    {
+        // Returns start minus end, so a range whose start is before its end gives a negative span.
+        return this.getRangeStart() - this.getRangeEnd();
+    }
+
+    @Override
+    public double getZoom()
+    {
+        // The stored value is the inverse of the zoom, so a stored 4.0 reads back as zoom 0.25.
+        return 1.0 / ((Double)zoomValue.getValue()).doubleValue();
+    }
+
+    @Override
+    public void setZoom(final double zoom, final long stepType, final boolean optimizeStep)
+    {
+        // Bounds are taken in inverted units: a min step of 0.01 gives 100 as one limit, and the
+        // clamp keeps 1/zoom between the range-derived value and that limit.
+        final double minValue = 1.0 / this.getMinStep(stepType);
+        final double maxValue = 1.0 / this.rangePerUnit(stepType);
+        final double newTrans = 1.0 / zoom;
+
+        final double clipped = MathUtil.clamp(newTrans, maxValue, minValue);
+        zoomValue.setDoubleValue(clipped);
+    }
+
+    @Override
+    public double getRangeSpan()
+    {
+        return computeRangeSpan();
+    }
+
+    @Override
+    public long snapToGrid(final long pixel, final long stepType, final long mostSignificantTick,
+            final long significantStepType,
+            final long leastSignificantTick)
+    {
+        // Rounding remainders are kept in residual across calls, so fractional offsets add up
+        // instead of being lost; for example 0.4 is kept and only a whole pixel is shifted later.
+        final double resmd = residual;
+        final long res = Math.round(resmd);
+        residual = resmd - res;
+        return snap(pixel - res, stepType, mostSignificantTick);
+    }
+
+    private final SettableDoubleValue zoomValue;
+    private final TimeRange range;
+    private double residual;
+}

@@ -1,0 +1,280 @@
+package com.drarovan.flt.widget.theme;
+
+import java.util.List;
+
+import com.drarovan.ramona.core.CompositeValue;
+import com.drarovan.ramona.core.SettingValue;
+
+import unnamed.SettingListener;
+import unnamed.SettingScope;
+import unnamed.SettingsGroup;
+import unnamed.SettingDescriptor;
+import unnamed.Color;
+import unnamed.ColorType;
+import unnamed.ShapeType;
+import unnamed.Shape;
+import unnamed.ImageProperty;
+import unnamed.ColorProperty;
+
+/**
+ * Singleton settings group for the float menu bar, with a background color (9406) and a border
+ * shape (9407). It reports itself as not editable.
+ */
+public class FloatMenuBarStyle extends SettingsGroup {
+    /**
+     * True when assertions are disabled for this class, so every guard using it is skipped in that
+     * case.
+     */
+    static final boolean _assert = !FloatMenuBarStyle.class.desiredAssertionStatus();
+    /**
+     * Created during class initialization; the descriptor getters pass INSTANCE as owner, so they
+     * must not run before this field is set.
+     */
+    public static final FloatMenuBarStyle INSTANCE = new FloatMenuBarStyle();
+
+    private static SettingDescriptor backgroundColorStyle = null;
+    private static SettingDescriptor borderStyle = null;
+
+    private FloatMenuBarStyle() {
+        super("float_menu_bar_style", 3244);
+    }
+
+    @Override
+    public void initInheritance() {
+        // Base groups come from the registry's current theme, so getRegistry().getTheme() must be
+        // usable when inheritance is set up.
+        super.inheritFrom(getRegistry().getTheme().getBaseGroups());
+    }
+
+    @Override
+    protected void collectSettings(List v) {
+        // Parent settings come first, then background color and border, in that order.
+        super.collectSettings(v);
+        super.addSetting(this.getBackgroundColorStyle(), v);
+        super.addSetting(this.getBorderStyle(), v);
+    }
+
+    @Override
+    public void refresh() {
+        super.refresh();
+    }
+
+    @Override
+    public boolean isEditable() {
+        // Always false, whatever the settings hold.
+        return false;
+    }
+
+    @Override
+    public Class getDataClass() {
+        return FloatMenuBarStyleData.class;
+    }
+
+    protected FloatMenuBarStyleData createMenuBarStyleData() {
+        return new FloatMenuBarStyleData();
+    }
+
+    public SettingDescriptor getBackgroundColorStyle() {
+        if (backgroundColorStyle == null) {
+            // The id 9406 must match the switch cases below. The descriptor is built lazily
+            // without synchronization.
+            backgroundColorStyle = new SettingDescriptor("background_color", 9406, INSTANCE, ColorType.INSTANCE, SettingScope.SHARED, "background_color", false, 158 + 236);
+        }
+        if (!_assert && !Invariants.check(backgroundColorStyle != null)) {
+            throw new AssertionError();
+        }
+        return backgroundColorStyle;
+    }
+
+    public SettingDescriptor getBorderStyle() {
+        if (borderStyle == null) {
+            // The id 9407 must match the switch cases below; the value type is a shape, not a
+            // color.
+            borderStyle = new SettingDescriptor("border_style", 9407, INSTANCE, ShapeType.INSTANCE, SettingScope.SHARED, "border_style", false, 158 + 236);
+        }
+        if (!_assert && !Invariants.check(borderStyle != null)) {
+            throw new AssertionError();
+        }
+        return borderStyle;
+    }
+
+    // Stores the value straight into the data field belonging to the setting id.
+    protected void assignValue(FloatMenuBarStyleData data, int paramId, SettingValue value) {
+        if (!_assert && !Invariants.check(data != null)) {
+            throw new AssertionError();
+        }
+        if (!_assert && !Invariants.check(paramId != 0)) {
+            throw new AssertionError();
+        }
+        // Ids not listed here go to the parent. A wrong runtime type for an id throws
+        // ClassCastException.
+        switch (paramId) {
+            case 9406: {
+                data.backgroundColor = (Color)value;
+                break;
+            }
+            case 9407: {
+                data.border = (Shape)value;
+                break;
+            }
+            default: {
+                super.assignValue(data, paramId, value);
+            }
+        }
+    }
+
+    public SettingValue getValue(FloatMenuBarStyleData data, int paramId) {
+        if (!_assert && !Invariants.check(data != null)) {
+            throw new AssertionError();
+        }
+        if (!_assert && !Invariants.check(paramId != 0)) {
+            throw new AssertionError();
+        }
+        switch (paramId) {
+            case 9406: {
+                return data.getBackgroundColor();
+            }
+            case 9407: {
+                return data.getBorder();
+            }
+        }
+        return super.getValue(data, paramId);
+    }
+
+    // Hands the value to the data object as a property to copy from.
+    public void copyValue(FloatMenuBarStyleData data, int paramId, SettingValue value) {
+        if (!_assert && !Invariants.check(data != null)) {
+            throw new AssertionError();
+        }
+        if (!_assert && !Invariants.check(paramId != 0)) {
+            throw new AssertionError();
+        }
+        // The border is passed on as an ImageProperty after being cast to Shape, so a border value
+        // must satisfy both types.
+        switch (paramId) {
+            case 9406: {
+                data.copyBackgroundColor((ColorProperty)((Color)value));
+                break;
+            }
+            case 9407: {
+                data.copyBorder((ImageProperty)((Shape)value));
+                break;
+            }
+            default: {
+                super.copyValue(data, paramId, value);
+            }
+        }
+    }
+
+    // Passes the value to the data object's setter for the setting id.
+    public void setValue(FloatMenuBarStyleData data, int paramId, SettingValue value) {
+        if (!_assert && !Invariants.check(data != null)) {
+            throw new AssertionError();
+        }
+        if (!_assert && !Invariants.check(paramId != 0)) {
+            throw new AssertionError();
+        }
+        switch (paramId) {
+            case 9406: {
+                data.setBackgroundColor((Color)value);
+                break;
+            }
+            case 9407: {
+                data.setBorder((Shape)value);
+                break;
+            }
+            default: {
+                super.setValue(data, paramId, value);
+            }
+        }
+    }
+
+    /**
+     * Registers the listener on the field for the id; unknown ids go to the parent.
+     */
+    protected void addListener(FloatMenuBarStyleData data, int paramId, SettingListener param) {
+        if (!_assert && !Invariants.check(data != null)) {
+            throw new AssertionError();
+        }
+        if (!_assert && !Invariants.check(paramId != 0)) {
+            throw new AssertionError();
+        }
+        switch (paramId) {
+            case 9406: {
+                data.addBackgroundColorListener(param);
+                break;
+            }
+            case 9407: {
+                data.addBorderListener(param);
+                break;
+            }
+            default: {
+                super.addListener(data, paramId, param);
+            }
+        }
+    }
+
+    /**
+     * Removes a listener registered by addListener, using the same dispatch by id.
+     */
+    protected void removeListener(FloatMenuBarStyleData data, int paramId, SettingListener param) {
+        if (!_assert && !Invariants.check(data != null)) {
+            throw new AssertionError();
+        }
+        if (!_assert && !Invariants.check(paramId != 0)) {
+            throw new AssertionError();
+        }
+        switch (paramId) {
+            case 9406: {
+                data.removeBackgroundColorListener(param);
+                break;
+            }
+            case 9407: {
+                data.removeBorderListener(param);
+                break;
+            }
+            default: {
+                super.removeListener(data, paramId, param);
+            }
+        }
+    }
+
+    /**
+     * Bridges narrow the generic data to FloatMenuBarStyleData; any other data class throws
+     * ClassCastException.
+     */
+    @Override
+    protected void removeListener(CompositeValue data, int paramId, SettingListener param) {
+        this.removeListener((FloatMenuBarStyleData)data, paramId, param);
+    }
+
+    @Override
+    protected void addListener(CompositeValue data, int paramId, SettingListener param) {
+        this.addListener((FloatMenuBarStyleData)data, paramId, param);
+    }
+
+    @Override
+    public void setValue(CompositeValue data, int paramId, SettingValue value) {
+        this.setValue((FloatMenuBarStyleData)data, paramId, value);
+    }
+
+    @Override
+    public void copyValue(CompositeValue data, int paramId, SettingValue value) {
+        this.copyValue((FloatMenuBarStyleData)data, paramId, value);
+    }
+
+    @Override
+    protected void assignValue(CompositeValue data, int paramId, SettingValue value) {
+        this.assignValue((FloatMenuBarStyleData)data, paramId, value);
+    }
+
+    @Override
+    public SettingValue getValue(CompositeValue data, int paramId) {
+        return this.getValue((FloatMenuBarStyleData)data, paramId);
+    }
+
+    @Override
+    protected SettingValue createValue() {
+        return this.createMenuBarStyleData();
+    }
+}

@@ -1,0 +1,264 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+abstract class SendNode extends AstNode {
+
+    protected final String portName;
+    protected Expression portIndex;
+
+    protected Port port;
+    protected Block builder;
+    protected LocalValue eventStruct;
+    protected LocalValue eventCountRef;
+    protected LocalValue eventCapacityRef;
+    protected FieldAccess eventDataSizeRef;
+    protected Dereference eventsRef;
+    protected FieldAccess growRef;
+    protected Expression sampleResult;
+
+    SendNode(String portName, Expression portIndex) {
+        this.portName = portName;
+        this.portIndex = portIndex;
+    }
+
+    @Override
+    public void accept(CompileContext v) throws AttachException, ScopeException {
+        super.accept(v);
+
+        if (portIndex != null && !portIndex.isAttached()) {
+            portIndex.accept(v);
+        }
+    }
+
+    Expression buildPortExpr() {
+        Expression portExpr = new Identifier(portName);
+        if (port.isArray()) {
+            return new IndexExpression(portExpr, portIndex);
+        }
+
+        return portExpr;
+    }
+
+    void checkPortIndex(Block builder) throws ResolveException, CompileException {
+        assert Checks.verify(builder != null);
+
+        Expression portIdx = null;
+        if (portIndex != null) {
+            portIndex.resolve();
+            portIndex = portIndex.fold();
+
+            // The index is bound to a local so that the runtime checks and later uses read one
+            // evaluation of it rather than re-running the expression.
+            LocalValue portIdxRef = new LocalValue(portIndex);
+            portIdxRef.resolve();
+            portIdx = portIdxRef.fold();
+
+            builder.add(portIdx);
+        }
+
+        if (port.isArray()) {
+            if (portIndex == null) {
+                throw new CompileException("Missing port index, port: "  + portName, getSourcePosition());
+            }
+            assert Checks.verify(portIdx != null);
+
+            // A literal index is checked now against the array size; for size 4 the valid range is
+            // 0 to 3, and an index of 4 or -1 fails compilation.
+            if (portIndex instanceof IntLiteral) {
+                long idx = ((IntLiteral) portIndex).getValue();
+                if (idx < 0 || idx >= port.getArraySize()) {
+                    throw new CompileException(
+                        "Port array index is out of range: " + portName + '[' + idx + ']',
+                        getSourcePosition()
+                    );
+                }
+            } else {
+                // A non-literal index gets two runtime checks, 0 <= idx and idx < arraySize, both
+                // read from the same local.
+                RuntimeCheck ge = new RuntimeCheck(new GreaterOrEqual(portIdx, new IntLiteral(0)));
+                ge.setSourcePosition(getSourcePosition());
+                builder.add(ge);
+
+                RuntimeCheck lt = new RuntimeCheck(new LessThan(portIdx, new IntLiteral(port.getArraySize())));
+                lt.setSourcePosition(getSourcePosition());
+                builder.add(lt);
+            }
+        }
+    }
+
+    protected void resolvePort() throws CompileException {
+        ModuleDecl procNode = getContext().getModule();
+        if (procNode == null || !getContext().isInProcessMethod()) {
+            throw new CompileException("send must be used within the process method", getSourcePosition());
+        }
+
+        // There is no break, so if two ports share a name the last one in the list wins.
+        for (Port p: procNode.getPorts()) {
+            if (p.getName().equals(portName)) {
+                port = p;
+            }
+        }
+
+        if (port == null) {
+            throw new CompileException("Port not found: " + portName, getSourcePosition());
+        }
+    }
+
+    protected void buildEventQueue() throws ResolveException, CompileException {
+        builder = new Block();
+        builder.setSourcePosition(getSourcePosition());
+
+        // The index checks are added before the port expression is built, so they run ahead of any
+        // indexed access.
+        checkPortIndex(builder);
+
+        // res0 = <portName>, indexed by portIndex for port arrays
+        eventStruct = new LocalValue(buildPortExpr());
+
+        eventCountRef = new LocalValue(new FieldAccess(eventStruct, "eventCount"));
+        eventCapacityRef = new LocalValue(new FieldAccess(eventStruct, "eventCapacity"));
+        eventDataSizeRef = new FieldAccess(eventStruct, "eventDataSize");
+        eventsRef = new Dereference(new FieldAccess(eventStruct, "events"));
+        growRef = new FieldAccess(eventStruct, "grow");
+
+        builder.add(eventCountRef);
+        builder.add(eventCapacityRef);
+
+        eventStruct.setSourcePosition(getSourcePosition());
+        eventCountRef.setSourcePosition(getSourcePosition());
+        eventCapacityRef.setSourcePosition(getSourcePosition());
+        eventDataSizeRef.setSourcePosition(getSourcePosition());
+        eventsRef.setSourcePosition(getSourcePosition());
+        growRef.setSourcePosition(getSourcePosition());
+
+        // check res0.eventCount <= res0.eventCapacity
+        RuntimeCheck page = new RuntimeCheck(new LessOrEqual(eventCountRef, eventCapacityRef));
+        page.setSourcePosition(getSourcePosition());
+        builder.add(page);
+
+        // if (res0.eventCount == res0.eventCapacity) res0.grow(res0);
+        List<Expression> growArgs = new ArrayList<>();
+        growArgs.add(eventStruct);
+        CallExpression grow = new CallExpression(growRef, growArgs);
+        Expression growCond = new Equals(eventCountRef, eventCapacityRef);
+        IfStatement growIf = new IfStatement(
+            growCond,
+            grow,
+            null
+        );
+        builder.add(growIf);
+
+        // re-read the capacity, then check res0.eventCount < res0.eventCapacity
+        eventCapacityRef = eventCapacityRef.reread();
+        page = new RuntimeCheck(new LessThan(eventCountRef, eventCapacityRef));
+        page.setSourcePosition(getSourcePosition());
+        builder.add(page);
+
+        // res1 = (event type*) &res0.events[res0.eventDataSize * res0.eventCount];
+        AddressOf size = new AddressOf(
+            new IndexExpression(
+                eventsRef,
+                new Multiply(eventDataSizeRef, eventCountRef)
+            )
+        );
+        sampleResult = Casts.convert(
+            size,
+            new PointerType(port.getDescriptor().getEventType()),
+            getContext(),
+            false
+        );
+    }
+
+    /**
+     * Requires buildEventQueue to have run first, since it writes through sampleResult and appends
+     * to builder.
+     */
+    protected void writeEvent(Expression portExpr) {
+        LocalValue pos = new LocalValue(portExpr);
+        builder.add(pos);
+
+        // pos >= 0; value ports also accept Integer.MIN_VALUE
+        GreaterOrEqual seg = new GreaterOrEqual(pos, new IntLiteral(0));
+        Equals foreign = new Equals(pos, new IntLiteral(Integer.MIN_VALUE));
+        if (port.getKind() == PortKind.EVENT) {
+            RuntimeCheck hop = new RuntimeCheck(seg);
+            hop.setSourcePosition(getSourcePosition());
+            builder.add(hop);
+        } else if (port.getKind() == PortKind.VALUE) {
+            RuntimeCheck comment = new RuntimeCheck(new LogicalOr(seg, foreign));
+            comment.setSourcePosition(getSourcePosition());
+            builder.add(comment);
+        }
+
+        // pos < blockSize << 8
+        RuntimeCheck window = new RuntimeCheck(
+            new LessThan(
+                pos,
+                new IntLiteral(getContext().getConfig().getBlockSize() << 8)
+            )
+        );
+        window.setSourcePosition(getSourcePosition());
+        builder.add(window);
+
+        // res1[0].sampleOffset = pos;
+        Assignment deformRef = new Assignment(
+            new FieldAccess(
+                new IndexExpression(
+                    sampleResult,
+                    new IntLiteral(0)
+                ),
+                "sampleOffset"
+            ),
+            pos
+        );
+        deformRef.setSourcePosition(getSourcePosition());
+        builder.add(deformRef);
+    }
+
+    /**
+     * This increments eventCount, committing the slot written above; until it runs, the event is
+     * not counted in the queue.
+     */
+    protected void emitEventCountRead() {
+        FieldAccess countField = new FieldAccess(eventStruct, "eventCount");
+        IncrementStatement unlock = new IncrementStatement(countField);
+        builder.add(unlock);
+    }
+
+    /**
+     * Order matters: attach to the context, then resolve, then simplify. getBuilder asserts that
+     * the resulting block is folded.
+     */
+    protected void finishBlock() throws ResolveException, CompileException {
+        builder.accept(getContext());
+        builder.resolve();
+        builder = builder.simplify();
+    }
+
+    @Override
+    void visit(CodeGenerator visitor) {
+    }
+
+    @Override
+    void generate(CodeGenerator gen) throws IOException, EmitException, ResolveException, CompileException {
+    }
+
+    public Block getBuilder() throws ResolveException, CompileException {
+        assert Checks.verify(isResolved());
+        assert Checks.verify(builder.isFolded());
+        return builder;
+    }
+
+    @Override
+    public AstNode foldNode() throws ResolveException, CompileException {
+        return getBuilder();
+    }
+
+    @Override
+    public AstElement asBuilder() throws ResolveException, CompileException {
+        return getBuilder();
+    }
+}
