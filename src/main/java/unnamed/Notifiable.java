@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Notifiable {
+    void notified(Object value);
+}
