@@ -462,7 +462,7 @@ public class FloatCoreModule extends bRi {
       MoW(guy.MoW);
       MoW(xyT.MoW);
       MoW(Cab.MoW);
-      MoW(SendGroupTrackType.MoW);
+      MoW(SendGroupTrackType.instance);
       MoW(BkN.UNd);
       MoW(com.drarovan.flt.document.core.master.device.PCh.MoW);
       MoW(nYn.DyB);
@@ -1472,7 +1472,7 @@ public class FloatCoreModule extends bRi {
       guy.MoW.lWE();
       xyT.MoW.lWE();
       Cab.MoW.lWE();
-      SendGroupTrackType.MoW.lWE();
+      SendGroupTrackType.instance.lWE();
       BkN.UNd.lWE();
       com.drarovan.flt.document.core.master.device.PCh.MoW.lWE();
       nYn.DyB.lWE();
@@ -2357,7 +2357,7 @@ public class FloatCoreModule extends bRi {
       guy.MoW.GZH();
       xyT.MoW.GZH();
       Cab.MoW.GZH();
-      SendGroupTrackType.MoW.GZH();
+      SendGroupTrackType.instance.GZH();
       BkN.UNd.GZH();
       com.drarovan.flt.document.core.master.device.PCh.MoW.GZH();
       nYn.DyB.GZH();
@@ -3242,7 +3242,7 @@ public class FloatCoreModule extends bRi {
       guy.MoW.UNd();
       xyT.MoW.UNd();
       Cab.MoW.UNd();
-      SendGroupTrackType.MoW.UNd();
+      SendGroupTrackType.instance.UNd();
       BkN.UNd.UNd();
       com.drarovan.flt.document.core.master.device.PCh.MoW.UNd();
       nYn.DyB.UNd();

@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * A node whose settings are reached through its type's per-id dispatch.
+ */
+public interface DocumentRecord extends ModelNode {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class ABC extends SettingsGroup {
+   static final ABC DyB = new ABC();
+
+   private ABC() {
+      super("ABC", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class AKQ extends SettingsGroup {
+   static final AKQ aFm = new AKQ();
+
+   private AKQ() {
+      super("AKQ", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class Aec extends SettingsGroup {
+   static final Aec MoW = new Aec();
+
+   private Aec() {
+      super("Aec", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class AfM extends SettingsGroup {
+   static final AfM UNd = new AfM();
+
+   private AfM() {
+      super("AfM", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class Aim extends SettingsGroup {
+   static final Aim MoW = new Aim();
+
+   private Aim() {
+      super("Aim", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class BIw extends SettingsGroup {
+   static final BIw UNd = new BIw();
+
+   private BIw() {
+      super("BIw", 0);
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BooleanObserver {
+   void valueChanged(boolean value);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class Brl extends SettingsGroup {
+   static final Brl MoW = new Brl();
+
+   private Brl() {
+      super("Brl", 0);
+   }
+}

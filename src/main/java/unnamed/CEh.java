@@ -1,0 +1,9 @@
+package unnamed;
+
+final class CEh extends SettingsGroup {
+   static final CEh UNd = new CEh();
+
+   private CEh() {
+      super("CEh", 0);
+   }
+}

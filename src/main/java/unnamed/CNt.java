@@ -1,0 +1,9 @@
+package unnamed;
+
+final class CNt extends SettingsGroup {
+   static final CNt MoW = new CNt();
+
+   private CNt() {
+      super("CNt", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class CRV extends SettingsGroup {
+   static final CRV UNd = new CRV();
+
+   private CRV() {
+      super("CRV", 0);
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum ChannelOwnerTypes {
+   EFFECT_CHANNEL_OWNER
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class Cud extends SettingsGroup {
+   static final Cud lWE = new Cud();
+
+   private Cud() {
+      super("Cud", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class Cym extends SettingsGroup {
+   static final Cym MoW = new Cym();
+
+   private Cym() {
+      super("Cym", 0);
+   }
+}

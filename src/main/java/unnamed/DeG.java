@@ -1,0 +1,9 @@
+package unnamed;
+
+final class DeG extends SettingsGroup {
+   static final DeG MoW = new DeG();
+
+   private DeG() {
+      super("DeG", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class EzU extends SettingsGroup {
+   static final EzU DyB = new EzU();
+
+   private EzU() {
+      super("EzU", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class Fcg extends SettingsGroup {
+   static final Fcg TJx = new Fcg();
+
+   private Fcg() {
+      super("Fcg", 0);
+   }
+}

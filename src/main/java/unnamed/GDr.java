@@ -1,0 +1,9 @@
+package unnamed;
+
+final class GDr extends SettingsGroup {
+   static final GDr MoW = new GDr();
+
+   private GDr() {
+      super("GDr", 0);
+   }
+}

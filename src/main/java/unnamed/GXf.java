@@ -1,0 +1,9 @@
+package unnamed;
+
+final class GXf extends SettingsGroup {
+   static final GXf DyB = new GXf();
+
+   private GXf() {
+      super("GXf", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class Ghc extends SettingsGroup {
+   static final Ghc MoW = new Ghc();
+
+   private Ghc() {
+      super("Ghc", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class Gou extends SettingsGroup {
+   static final Gou UNd = new Gou();
+
+   private Gou() {
+      super("Gou", 0);
+   }
+}

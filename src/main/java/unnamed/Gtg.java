@@ -1,0 +1,9 @@
+package unnamed;
+
+final class Gtg extends SettingsGroup {
+   static final Gtg MoW = new Gtg();
+
+   private Gtg() {
+      super("Gtg", 0);
+   }
+}

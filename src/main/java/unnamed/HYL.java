@@ -1,0 +1,9 @@
+package unnamed;
+
+final class HYL extends SettingsGroup {
+   static final HYL UNd = new HYL();
+
+   private HYL() {
+      super("HYL", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class HgT extends SettingsGroup {
+   static final HgT UNd = new HgT();
+
+   private HgT() {
+      super("HgT", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class Hhd extends SettingsGroup {
+   static final Hhd UNd = new Hhd();
+
+   private Hhd() {
+      super("Hhd", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class Hjq extends SettingsGroup {
+   static final Hjq MoW = new Hjq();
+
+   private Hjq() {
+      super("Hjq", 0);
+   }
+}

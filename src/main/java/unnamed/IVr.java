@@ -1,0 +1,9 @@
+package unnamed;
+
+final class IVr extends SettingsGroup {
+   static final IVr MoW = new IVr();
+
+   private IVr() {
+      super("IVr", 0);
+   }
+}

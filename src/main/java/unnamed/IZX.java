@@ -1,0 +1,9 @@
+package unnamed;
+
+final class IZX extends SettingsGroup {
+   static final IZX MoW = new IZX();
+
+   private IZX() {
+      super("IZX", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class Iyj extends SettingsGroup {
+   static final Iyj MoW = new Iyj();
+
+   private Iyj() {
+      super("Iyj", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class JhP extends SettingsGroup {
+   static final JhP MoW = new JhP();
+
+   private JhP() {
+      super("JhP", 0);
+   }
+}

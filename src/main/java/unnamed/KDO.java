@@ -1,0 +1,9 @@
+package unnamed;
+
+final class KDO extends SettingsGroup {
+   static final KDO MoW = new KDO();
+
+   private KDO() {
+      super("KDO", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class KFI extends SettingsGroup {
+   static final KFI TJx = new KFI();
+
+   private KFI() {
+      super("KFI", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class KeZ extends SettingsGroup {
+   static final KeZ UNd = new KeZ();
+
+   private KeZ() {
+      super("KeZ", 0);
+   }
+}

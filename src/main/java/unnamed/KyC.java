@@ -1,0 +1,9 @@
+package unnamed;
+
+final class KyC extends SettingsGroup {
+   static final KyC MoW = new KyC();
+
+   private KyC() {
+      super("KyC", 0);
+   }
+}

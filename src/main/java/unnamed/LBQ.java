@@ -1,0 +1,9 @@
+package unnamed;
+
+final class LBQ extends SettingsGroup {
+   static final LBQ UNd = new LBQ();
+
+   private LBQ() {
+      super("LBQ", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class LQB extends SettingsGroup {
+   static final LQB MoW = new LQB();
+
+   private LQB() {
+      super("LQB", 0);
+   }
+}

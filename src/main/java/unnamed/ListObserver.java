@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told when a list changes.
+ */
+public interface ListObserver {
+   void listChanged();
+}

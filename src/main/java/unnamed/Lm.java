@@ -1,0 +1,9 @@
+package unnamed;
+
+final class Lm extends SettingsGroup {
+   static final Lm MoW = new Lm();
+
+   private Lm() {
+      super("Lm", 0);
+   }
+}

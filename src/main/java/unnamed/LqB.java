@@ -1,0 +1,9 @@
+package unnamed;
+
+final class LqB extends SettingsGroup {
+   static final LqB MoW = new LqB();
+
+   private LqB() {
+      super("LqB", 0);
+   }
+}

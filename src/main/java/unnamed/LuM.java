@@ -1,0 +1,9 @@
+package unnamed;
+
+final class LuM extends SettingsGroup {
+   static final LuM MoW = new LuM();
+
+   private LuM() {
+      super("LuM", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class MEl extends SettingsGroup {
+   static final MEl UNd = new MEl();
+
+   private MEl() {
+      super("MEl", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class MGU extends SettingsGroup {
+   static final MGU MoW = new MGU();
+
+   private MGU() {
+      super("MGU", 0);
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Starts the program: registers the core module and the library into a new context.
+ */
+public final class Main {
+   private Main() {
+   }
+
+   public static void main(String[] args) {
+      final bRh context = new bRh();
+      FloatCoreModule.register(context);
+      FloatLibrary.register(context);
+      for (final String name : new String[] {"float_core", "float_library"}) {
+         System.out.println(name + " " + context.DyB(name).getEntries().size());
+      }
+   }
+}

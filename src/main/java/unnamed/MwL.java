@@ -1,0 +1,9 @@
+package unnamed;
+
+final class MwL extends SettingsGroup {
+   static final MwL MoW = new MwL();
+
+   private MwL() {
+      super("MwL", 0);
+   }
+}

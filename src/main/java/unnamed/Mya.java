@@ -1,0 +1,9 @@
+package unnamed;
+
+final class Mya extends SettingsGroup {
+   static final Mya aFm = new Mya();
+
+   private Mya() {
+      super("Mya", 0);
+   }
+}

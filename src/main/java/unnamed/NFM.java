@@ -1,0 +1,9 @@
+package unnamed;
+
+final class NFM extends SettingsGroup {
+   static final NFM MoW = new NFM();
+
+   private NFM() {
+      super("NFM", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class NGO extends SettingsGroup {
+   static final NGO UNd = new NGO();
+
+   private NGO() {
+      super("NGO", 0);
+   }
+}

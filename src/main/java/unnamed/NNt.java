@@ -1,0 +1,9 @@
+package unnamed;
+
+final class NNt extends SettingsGroup {
+   static final NNt MoW = new NNt();
+
+   private NNt() {
+      super("NNt", 0);
+   }
+}

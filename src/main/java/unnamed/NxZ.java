@@ -1,0 +1,9 @@
+package unnamed;
+
+final class NxZ extends SettingsGroup {
+   static final NxZ MoW = new NxZ();
+
+   private NxZ() {
+      super("NxZ", 0);
+   }
+}

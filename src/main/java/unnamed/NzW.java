@@ -1,0 +1,9 @@
+package unnamed;
+
+final class NzW extends SettingsGroup {
+   static final NzW MoW = new NzW();
+
+   private NzW() {
+      super("NzW", 0);
+   }
+}

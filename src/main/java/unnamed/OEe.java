@@ -1,0 +1,9 @@
+package unnamed;
+
+final class OEe extends SettingsGroup {
+   static final OEe MoW = new OEe();
+
+   private OEe() {
+      super("OEe", 0);
+   }
+}

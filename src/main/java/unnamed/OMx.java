@@ -1,0 +1,9 @@
+package unnamed;
+
+final class OMx extends SettingsGroup {
+   static final OMx MoW = new OMx();
+
+   private OMx() {
+      super("OMx", 0);
+   }
+}

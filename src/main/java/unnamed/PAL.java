@@ -1,0 +1,9 @@
+package unnamed;
+
+final class PAL extends SettingsGroup {
+   static final PAL DyB = new PAL();
+
+   private PAL() {
+      super("PAL", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class Pkj extends SettingsGroup {
+   static final Pkj MoW = new Pkj();
+
+   private Pkj() {
+      super("Pkj", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class QEY extends SettingsGroup {
+   static final QEY MoW = new QEY();
+
+   private QEY() {
+      super("QEY", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class QVS extends SettingsGroup {
+   static final QVS MoW = new QVS();
+
+   private QVS() {
+      super("QVS", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class Qba extends SettingsGroup {
+   static final Qba MoW = new Qba();
+
+   private Qba() {
+      super("Qba", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class QeP extends SettingsGroup {
+   static final QeP MoW = new QeP();
+
+   private QeP() {
+      super("QeP", 0);
+   }
+}

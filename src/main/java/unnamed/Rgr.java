@@ -1,0 +1,9 @@
+package unnamed;
+
+final class Rgr extends SettingsGroup {
+   static final Rgr lWE = new Rgr();
+
+   private Rgr() {
+      super("Rgr", 0);
+   }
+}

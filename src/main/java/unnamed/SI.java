@@ -1,0 +1,9 @@
+package unnamed;
+
+final class SI extends SettingsGroup {
+   static final SI tFU = new SI();
+
+   private SI() {
+      super("SI", 0);
+   }
+}

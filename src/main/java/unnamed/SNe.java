@@ -1,0 +1,9 @@
+package unnamed;
+
+final class SNe extends SettingsGroup {
+   static final SNe aFm = new SNe();
+
+   private SNe() {
+      super("SNe", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class SRS extends SettingsGroup {
+   static final SRS MoW = new SRS();
+
+   private SRS() {
+      super("SRS", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class SXe extends SettingsGroup {
+   static final SXe UNd = new SXe();
+
+   private SXe() {
+      super("SXe", 0);
+   }
+}

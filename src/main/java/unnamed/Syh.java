@@ -1,0 +1,9 @@
+package unnamed;
+
+final class Syh extends SettingsGroup {
+   static final Syh TJx = new Syh();
+
+   private Syh() {
+      super("Syh", 0);
+   }
+}

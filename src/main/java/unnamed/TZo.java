@@ -1,0 +1,9 @@
+package unnamed;
+
+final class TZo extends SettingsGroup {
+   static final TZo UNd = new TZo();
+
+   private TZo() {
+      super("TZo", 0);
+   }
+}

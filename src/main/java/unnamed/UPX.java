@@ -1,0 +1,9 @@
+package unnamed;
+
+final class UPX extends SettingsGroup {
+   static final UPX aFm = new UPX();
+
+   private UPX() {
+      super("UPX", 0);
+   }
+}

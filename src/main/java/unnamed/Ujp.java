@@ -1,0 +1,9 @@
+package unnamed;
+
+final class Ujp extends SettingsGroup {
+   static final Ujp MoW = new Ujp();
+
+   private Ujp() {
+      super("Ujp", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class UoQ extends SettingsGroup {
+   static final UoQ tFU = new UoQ();
+
+   private UoQ() {
+      super("UoQ", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class Utj extends SettingsGroup {
+   static final Utj DyB = new Utj();
+
+   private Utj() {
+      super("Utj", 0);
+   }
+}

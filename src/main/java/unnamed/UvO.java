@@ -1,0 +1,9 @@
+package unnamed;
+
+final class UvO extends SettingsGroup {
+   static final UvO MoW = new UvO();
+
+   private UvO() {
+      super("UvO", 0);
+   }
+}

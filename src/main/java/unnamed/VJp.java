@@ -1,0 +1,9 @@
+package unnamed;
+
+final class VJp extends SettingsGroup {
+   static final VJp UNd = new VJp();
+
+   private VJp() {
+      super("VJp", 0);
+   }
+}

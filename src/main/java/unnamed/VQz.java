@@ -1,0 +1,9 @@
+package unnamed;
+
+final class VQz extends SettingsGroup {
+   static final VQz MoW = new VQz();
+
+   private VQz() {
+      super("VQz", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class VSH extends SettingsGroup {
+   static final VSH DyB = new VSH();
+
+   private VSH() {
+      super("VSH", 0);
+   }
+}

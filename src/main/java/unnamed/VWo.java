@@ -1,0 +1,9 @@
+package unnamed;
+
+final class VWo extends SettingsGroup {
+   static final VWo MoW = new VWo();
+
+   private VWo() {
+      super("VWo", 0);
+   }
+}

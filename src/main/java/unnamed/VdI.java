@@ -1,0 +1,9 @@
+package unnamed;
+
+final class VdI extends SettingsGroup {
+   static final VdI MoW = new VdI();
+
+   private VdI() {
+      super("VdI", 0);
+   }
+}

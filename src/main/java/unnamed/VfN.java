@@ -1,0 +1,9 @@
+package unnamed;
+
+final class VfN extends SettingsGroup {
+   static final VfN MoW = new VfN();
+
+   private VfN() {
+      super("VfN", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class VsJ extends SettingsGroup {
+   static final VsJ MoW = new VsJ();
+
+   private VsJ() {
+      super("VsJ", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class Wmq extends SettingsGroup {
+   static final Wmq lWE = new Wmq();
+
+   private Wmq() {
+      super("Wmq", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class WnR extends SettingsGroup {
+   static final WnR MoW = new WnR();
+
+   private WnR() {
+      super("WnR", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class Wy extends SettingsGroup {
+   static final Wy MoW = new Wy();
+
+   private Wy() {
+      super("Wy", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class YYq extends SettingsGroup {
+   static final YYq MoW = new YYq();
+
+   private YYq() {
+      super("YYq", 0);
+   }
+}

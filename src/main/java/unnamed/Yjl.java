@@ -1,0 +1,9 @@
+package unnamed;
+
+final class Yjl extends SettingsGroup {
+   static final Yjl DyB = new Yjl();
+
+   private Yjl() {
+      super("Yjl", 0);
+   }
+}

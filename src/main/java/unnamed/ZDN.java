@@ -1,0 +1,9 @@
+package unnamed;
+
+final class ZDN extends SettingsGroup {
+   static final ZDN MoW = new ZDN();
+
+   private ZDN() {
+      super("ZDN", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class ZHp extends SettingsGroup {
+   static final ZHp UNd = new ZHp();
+
+   private ZHp() {
+      super("ZHp", 0);
+   }
+}

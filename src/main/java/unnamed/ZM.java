@@ -1,0 +1,9 @@
+package unnamed;
+
+final class ZM extends SettingsGroup {
+   static final ZM MoW = new ZM();
+
+   private ZM() {
+      super("ZM", 0);
+   }
+}

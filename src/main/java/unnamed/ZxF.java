@@ -1,0 +1,9 @@
+package unnamed;
+
+final class ZxF extends SettingsGroup {
+   static final ZxF MoW = new ZxF();
+
+   private ZxF() {
+      super("ZxF", 0);
+   }
+}

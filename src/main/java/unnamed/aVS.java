@@ -1,0 +1,9 @@
+package unnamed;
+
+final class aVS extends SettingsGroup {
+   static final aVS UNd = new aVS();
+
+   private aVS() {
+      super("aVS", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class abQ extends SettingsGroup {
+   static final abQ lWE = new abQ();
+
+   private abQ() {
+      super("abQ", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class bDf extends SettingsGroup {
+   static final bDf MoW = new bDf();
+
+   private bDf() {
+      super("bDf", 0);
+   }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The context modules are added to: finds them by name and holds the base types they link to.
+ */
+public class bRh {
+   private final Map<String, bRi> modules = new LinkedHashMap<>();
+   private final SettingsGroup defaultTypes = new SettingsGroup("default", 0);
+   private final TrackTypes trackTypes = new TrackTypes();
+
+   public bRi DyB(String name) {
+      return this.modules.get(name);
+   }
+
+   public void MoW(bRi module) {
+      this.modules.put(module.getName(), module);
+      module.context = this;
+   }
+
+   public SettingsGroup getDefaultTypes() {
+      return this.defaultTypes;
+   }
+
+   public TrackTypes getTrackTypes() {
+      return this.trackTypes;
+   }
+}

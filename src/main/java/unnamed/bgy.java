@@ -1,0 +1,9 @@
+package unnamed;
+
+final class bgy extends SettingsGroup {
+   static final bgy UNd = new bgy();
+
+   private bgy() {
+      super("bgy", 0);
+   }
+}

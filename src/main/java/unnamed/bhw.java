@@ -1,0 +1,9 @@
+package unnamed;
+
+final class bhw extends SettingsGroup {
+   static final bhw UNd = new bhw();
+
+   private bhw() {
+      super("bhw", 0);
+   }
+}

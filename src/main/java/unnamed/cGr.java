@@ -1,0 +1,9 @@
+package unnamed;
+
+final class cGr extends SettingsGroup {
+   static final cGr MoW = new cGr();
+
+   private cGr() {
+      super("cGr", 0);
+   }
+}

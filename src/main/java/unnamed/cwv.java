@@ -1,0 +1,9 @@
+package unnamed;
+
+final class cwv extends SettingsGroup {
+   static final cwv TJx = new cwv();
+
+   private cwv() {
+      super("cwv", 0);
+   }
+}

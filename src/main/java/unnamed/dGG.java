@@ -1,0 +1,9 @@
+package unnamed;
+
+final class dGG extends SettingsGroup {
+   static final dGG kBL = new dGG();
+
+   private dGG() {
+      super("dGG", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class dNw extends SettingsGroup {
+   static final dNw MoW = new dNw();
+
+   private dNw() {
+      super("dNw", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class dPW extends SettingsGroup {
+   static final dPW MoW = new dPW();
+
+   private dPW() {
+      super("dPW", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class dZa extends SettingsGroup {
+   static final dZa MoW = new dZa();
+
+   private dZa() {
+      super("dZa", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class dlF extends SettingsGroup {
+   static final dlF DyB = new dlF();
+
+   private dlF() {
+      super("dlF", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class dmV extends SettingsGroup {
+   static final dmV MoW = new dmV();
+
+   private dmV() {
+      super("dmV", 0);
+   }
+}

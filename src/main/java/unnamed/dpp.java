@@ -1,0 +1,9 @@
+package unnamed;
+
+final class dpp extends SettingsGroup {
+   static final dpp MoW = new dpp();
+
+   private dpp() {
+      super("dpp", 0);
+   }
+}

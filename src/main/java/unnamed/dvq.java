@@ -1,0 +1,9 @@
+package unnamed;
+
+final class dvq extends SettingsGroup {
+   static final dvq TJx = new dvq();
+
+   private dvq() {
+      super("dvq", 0);
+   }
+}

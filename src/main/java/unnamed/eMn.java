@@ -1,0 +1,9 @@
+package unnamed;
+
+final class eMn extends SettingsGroup {
+   static final eMn MoW = new eMn();
+
+   private eMn() {
+      super("eMn", 0);
+   }
+}

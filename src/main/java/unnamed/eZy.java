@@ -1,0 +1,9 @@
+package unnamed;
+
+final class eZy extends SettingsGroup {
+   static final eZy MoW = new eZy();
+
+   private eZy() {
+      super("eZy", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class epU extends SettingsGroup {
+   static final epU MoW = new epU();
+
+   private epU() {
+      super("epU", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class eqP extends SettingsGroup {
+   static final eqP UNd = new eqP();
+
+   private eqP() {
+      super("eqP", 0);
+   }
+}

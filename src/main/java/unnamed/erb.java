@@ -1,0 +1,9 @@
+package unnamed;
+
+final class erb extends SettingsGroup {
+   static final erb MoW = new erb();
+
+   private erb() {
+      super("erb", 0);
+   }
+}

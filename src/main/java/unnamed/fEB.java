@@ -1,0 +1,9 @@
+package unnamed;
+
+final class fEB extends SettingsGroup {
+   static final fEB MoW = new fEB();
+
+   private fEB() {
+      super("fEB", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class fex extends SettingsGroup {
+   static final fex UNd = new fex();
+
+   private fex() {
+      super("fex", 0);
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class fh extends GCD {
+   public fh(String name) {
+      super(name);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class foP extends SettingsGroup {
+   static final foP MoW = new foP();
+
+   private foP() {
+      super("foP", 0);
+   }
+}

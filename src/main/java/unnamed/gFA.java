@@ -1,0 +1,9 @@
+package unnamed;
+
+final class gFA extends SettingsGroup {
+   static final gFA lWE = new gFA();
+
+   private gFA() {
+      super("gFA", 0);
+   }
+}

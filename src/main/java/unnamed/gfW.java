@@ -1,0 +1,9 @@
+package unnamed;
+
+final class gfW extends SettingsGroup {
+   static final gfW MoW = new gfW();
+
+   private gfW() {
+      super("gfW", 0);
+   }
+}

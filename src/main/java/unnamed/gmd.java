@@ -1,0 +1,9 @@
+package unnamed;
+
+final class gmd extends SettingsGroup {
+   static final gmd MoW = new gmd();
+
+   private gmd() {
+      super("gmd", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class hgR extends SettingsGroup {
+   static final hgR iJW = new hgR();
+
+   private hgR() {
+      super("hgR", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class hsc extends SettingsGroup {
+   static final hsc MoW = new hsc();
+
+   private hsc() {
+      super("hsc", 0);
+   }
+}

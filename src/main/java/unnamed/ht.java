@@ -1,0 +1,9 @@
+package unnamed;
+
+final class ht extends SettingsGroup {
+   static final ht NIu = new ht();
+
+   private ht() {
+      super("ht", 0);
+   }
+}

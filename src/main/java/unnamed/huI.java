@@ -1,0 +1,9 @@
+package unnamed;
+
+final class huI extends SettingsGroup {
+   static final huI MoW = new huI();
+
+   private huI() {
+      super("huI", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class iND extends SettingsGroup {
+   static final iND UNd = new iND();
+
+   private iND() {
+      super("iND", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class jmj extends SettingsGroup {
+   static final jmj MoW = new jmj();
+
+   private jmj() {
+      super("jmj", 0);
+   }
+}

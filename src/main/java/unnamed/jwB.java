@@ -1,0 +1,9 @@
+package unnamed;
+
+final class jwB extends SettingsGroup {
+   static final jwB TJx = new jwB();
+
+   private jwB() {
+      super("jwB", 0);
+   }
+}

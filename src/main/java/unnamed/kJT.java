@@ -1,0 +1,9 @@
+package unnamed;
+
+final class kJT extends SettingsGroup {
+   static final kJT UNd = new kJT();
+
+   private kJT() {
+      super("kJT", 0);
+   }
+}

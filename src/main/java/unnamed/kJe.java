@@ -1,0 +1,9 @@
+package unnamed;
+
+final class kJe extends SettingsGroup {
+   static final kJe UNd = new kJe();
+
+   private kJe() {
+      super("kJe", 0);
+   }
+}

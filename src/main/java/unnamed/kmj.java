@@ -1,0 +1,9 @@
+package unnamed;
+
+final class kmj extends SettingsGroup {
+   static final kmj DyB = new kmj();
+
+   private kmj() {
+      super("kmj", 0);
+   }
+}

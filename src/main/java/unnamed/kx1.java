@@ -1,0 +1,9 @@
+package unnamed;
+
+final class kx1 extends SettingsGroup {
+   static final kx1 MoW = new kx1();
+
+   private kx1() {
+      super("kx1", 0);
+   }
+}

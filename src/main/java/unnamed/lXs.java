@@ -1,0 +1,9 @@
+package unnamed;
+
+final class lXs extends SettingsGroup {
+   static final lXs MoW = new lXs();
+
+   private lXs() {
+      super("lXs", 0);
+   }
+}

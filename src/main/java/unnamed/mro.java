@@ -1,0 +1,9 @@
+package unnamed;
+
+final class mro extends SettingsGroup {
+   static final mro DyB = new mro();
+
+   private mro() {
+      super("mro", 0);
+   }
+}

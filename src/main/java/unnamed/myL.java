@@ -1,0 +1,9 @@
+package unnamed;
+
+final class myL extends SettingsGroup {
+   static final myL UNd = new myL();
+
+   private myL() {
+      super("myL", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class nDG extends SettingsGroup {
+   static final nDG UNd = new nDG();
+
+   private nDG() {
+      super("nDG", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class nLi extends SettingsGroup {
+   static final nLi WKN = new nLi();
+
+   private nLi() {
+      super("nLi", 0);
+   }
+}

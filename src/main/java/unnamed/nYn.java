@@ -1,0 +1,9 @@
+package unnamed;
+
+final class nYn extends SettingsGroup {
+   static final nYn DyB = new nYn();
+
+   private nYn() {
+      super("nYn", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class ngD extends SettingsGroup {
+   static final ngD UNd = new ngD();
+
+   private ngD() {
+      super("ngD", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class orz extends SettingsGroup {
+   static final orz MoW = new orz();
+
+   private orz() {
+      super("orz", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class otx extends SettingsGroup {
+   static final otx MoW = new otx();
+
+   private otx() {
+      super("otx", 0);
+   }
+}

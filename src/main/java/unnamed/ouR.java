@@ -1,0 +1,9 @@
+package unnamed;
+
+final class ouR extends SettingsGroup {
+   static final ouR MoW = new ouR();
+
+   private ouR() {
+      super("ouR", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class pC extends SettingsGroup {
+   static final pC MoW = new pC();
+
+   private pC() {
+      super("pC", 0);
+   }
+}

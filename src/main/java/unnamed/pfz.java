@@ -1,0 +1,9 @@
+package unnamed;
+
+final class pfz extends SettingsGroup {
+   static final pfz MoW = new pfz();
+
+   private pfz() {
+      super("pfz", 0);
+   }
+}

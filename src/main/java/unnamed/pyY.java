@@ -1,0 +1,9 @@
+package unnamed;
+
+final class pyY extends SettingsGroup {
+   static final pyY MoW = new pyY();
+
+   private pyY() {
+      super("pyY", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class qCw extends SettingsGroup {
+   static final qCw MoW = new qCw();
+
+   private qCw() {
+      super("qCw", 0);
+   }
+}

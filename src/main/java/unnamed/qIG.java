@@ -1,0 +1,9 @@
+package unnamed;
+
+final class qIG extends SettingsGroup {
+   static final qIG MoW = new qIG();
+
+   private qIG() {
+      super("qIG", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class qLJ extends SettingsGroup {
+   static final qLJ MoW = new qLJ();
+
+   private qLJ() {
+      super("qLJ", 0);
+   }
+}

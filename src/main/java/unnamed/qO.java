@@ -1,0 +1,9 @@
+package unnamed;
+
+final class qO extends SettingsGroup {
+   static final qO lWE = new qO();
+
+   private qO() {
+      super("qO", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class qYb extends SettingsGroup {
+   static final qYb lWE = new qYb();
+
+   private qYb() {
+      super("qYb", 0);
+   }
+}

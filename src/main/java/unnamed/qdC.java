@@ -1,0 +1,9 @@
+package unnamed;
+
+final class qdC extends SettingsGroup {
+   static final qdC MoW = new qdC();
+
+   private qdC() {
+      super("qdC", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class qhM extends SettingsGroup {
+   static final qhM MoW = new qhM();
+
+   private qhM() {
+      super("qhM", 0);
+   }
+}

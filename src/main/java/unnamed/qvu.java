@@ -1,0 +1,9 @@
+package unnamed;
+
+final class qvu extends SettingsGroup {
+   static final qvu MoW = new qvu();
+
+   private qvu() {
+      super("qvu", 0);
+   }
+}

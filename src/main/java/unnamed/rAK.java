@@ -1,0 +1,9 @@
+package unnamed;
+
+final class rAK extends SettingsGroup {
+   static final rAK aFm = new rAK();
+
+   private rAK() {
+      super("rAK", 0);
+   }
+}

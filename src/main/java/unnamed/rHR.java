@@ -1,0 +1,9 @@
+package unnamed;
+
+final class rHR extends SettingsGroup {
+   static final rHR lWE = new rHR();
+
+   private rHR() {
+      super("rHR", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class rvA extends SettingsGroup {
+   static final rvA MoW = new rvA();
+
+   private rvA() {
+      super("rvA", 0);
+   }
+}

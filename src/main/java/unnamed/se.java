@@ -1,0 +1,9 @@
+package unnamed;
+
+final class se extends SettingsGroup {
+   static final se UNd = new se();
+
+   private se() {
+      super("se", 0);
+   }
+}

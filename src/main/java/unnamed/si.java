@@ -1,0 +1,9 @@
+package unnamed;
+
+final class si extends SettingsGroup {
+   static final si UNd = new si();
+
+   private si() {
+      super("si", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class sqd extends SettingsGroup {
+   static final sqd lWE = new sqd();
+
+   private sqd() {
+      super("sqd", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class tGH extends SettingsGroup {
+   static final tGH MoW = new tGH();
+
+   private tGH() {
+      super("tGH", 0);
+   }
+}

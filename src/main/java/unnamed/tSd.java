@@ -1,0 +1,9 @@
+package unnamed;
+
+final class tSd extends SettingsGroup {
+   static final tSd MoW = new tSd();
+
+   private tSd() {
+      super("tSd", 0);
+   }
+}

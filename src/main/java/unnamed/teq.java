@@ -1,0 +1,9 @@
+package unnamed;
+
+final class teq extends SettingsGroup {
+   static final teq MoW = new teq();
+
+   private teq() {
+      super("teq", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class uBD extends SettingsGroup {
+   static final uBD kBL = new uBD();
+
+   private uBD() {
+      super("uBD", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class uRu extends SettingsGroup {
+   static final uRu MoW = new uRu();
+
+   private uRu() {
+      super("uRu", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class vQN extends SettingsGroup {
+   static final vQN MoW = new vQN();
+
+   private vQN() {
+      super("vQN", 0);
+   }
+}

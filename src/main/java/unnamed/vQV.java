@@ -1,0 +1,9 @@
+package unnamed;
+
+final class vQV extends SettingsGroup {
+   static final vQV MoW = new vQV();
+
+   private vQV() {
+      super("vQV", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class vUK extends SettingsGroup {
+   static final vUK UNd = new vUK();
+
+   private vUK() {
+      super("vUK", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class vqD extends SettingsGroup {
+   static final vqD MoW = new vqD();
+
+   private vqD() {
+      super("vqD", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class vrN extends SettingsGroup {
+   static final vrN UNd = new vrN();
+
+   private vrN() {
+      super("vrN", 0);
+   }
+}

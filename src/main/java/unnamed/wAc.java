@@ -1,0 +1,9 @@
+package unnamed;
+
+final class wAc extends SettingsGroup {
+   static final wAc MoW = new wAc();
+
+   private wAc() {
+      super("wAc", 0);
+   }
+}

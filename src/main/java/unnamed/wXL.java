@@ -1,0 +1,9 @@
+package unnamed;
+
+final class wXL extends SettingsGroup {
+   static final wXL UNd = new wXL();
+
+   private wXL() {
+      super("wXL", 0);
+   }
+}

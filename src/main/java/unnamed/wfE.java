@@ -1,0 +1,9 @@
+package unnamed;
+
+final class wfE extends SettingsGroup {
+   static final wfE UNd = new wfE();
+
+   private wfE() {
+      super("wfE", 0);
+   }
+}

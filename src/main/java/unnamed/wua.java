@@ -1,0 +1,9 @@
+package unnamed;
+
+final class wua extends SettingsGroup {
+   static final wua MoW = new wua();
+
+   private wua() {
+      super("wua", 0);
+   }
+}

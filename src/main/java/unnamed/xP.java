@@ -1,0 +1,9 @@
+package unnamed;
+
+final class xP extends SettingsGroup {
+   static final xP MoW = new xP();
+
+   private xP() {
+      super("xP", 0);
+   }
+}

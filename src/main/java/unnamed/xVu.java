@@ -1,0 +1,9 @@
+package unnamed;
+
+final class xVu extends SettingsGroup {
+   static final xVu MoW = new xVu();
+
+   private xVu() {
+      super("xVu", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class xyT extends SettingsGroup {
+   static final xyT MoW = new xyT();
+
+   private xyT() {
+      super("xyT", 0);
+   }
+}

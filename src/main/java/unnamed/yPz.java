@@ -1,0 +1,9 @@
+package unnamed;
+
+final class yPz extends SettingsGroup {
+   static final yPz MoW = new yPz();
+
+   private yPz() {
+      super("yPz", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class ytG extends SettingsGroup {
+   static final ytG UNd = new ytG();
+
+   private ytG() {
+      super("ytG", 0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class yxe extends SettingsGroup {
+   static final yxe MoW = new yxe();
+
+   private yxe() {
+      super("yxe", 0);
+   }
+}

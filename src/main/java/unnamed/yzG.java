@@ -1,0 +1,9 @@
+package unnamed;
+
+final class yzG extends SettingsGroup {
+   static final yzG MoW = new yzG();
+
+   private yzG() {
+      super("yzG", 0);
+   }
+}

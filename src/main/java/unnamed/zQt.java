@@ -1,0 +1,9 @@
+package unnamed;
+
+final class zQt extends SettingsGroup {
+   static final zQt UNd = new zQt();
+
+   private zQt() {
+      super("zQt", 0);
+   }
+}

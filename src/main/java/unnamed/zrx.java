@@ -1,0 +1,9 @@
+package unnamed;
+
+final class zrx extends SettingsGroup {
+   static final zrx MoW = new zrx();
+
+   private zrx() {
+      super("zrx", 0);
+   }
+}
