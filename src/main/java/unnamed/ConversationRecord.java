@@ -18,6 +18,11 @@ public class ConversationRecord implements DocumentRecord, ModelObject {
         return new ConversationRecord();
     }
 
+    @Override
+    public Object getData() {
+        return this.chatMessages;
+    }
+
     public List getChatMessages() {
         return this.chatMessages;
     }

@@ -59,7 +59,7 @@ public class LfoTempoSyncUpgrader extends UpgraderBase
 
    /**
     * Maps a legacy index to a rate group: 0 for free and long rates, 1 for straight, 2 for dotted
-    * (3/4, 3/8, 3/16), 3 for triplet. An index outside LegacyTempoSync throws
+    * (3/2, 3/4, 3/8, 3/16), 3 for triplet. An index outside LegacyTempoSync throws
     * ArrayIndexOutOfBoundsException.
     */
    int rateGroup(int tempoSync)
@@ -75,7 +75,6 @@ public class LfoTempoSyncUpgrader extends UpgraderBase
          case RATE_6_1:
          case RATE_4_1:
          case RATE_3_1:
-         case RATE_3_2:
             return 0;
          case RATE_2_1:
          case RATE_1_1:
@@ -86,6 +85,7 @@ public class LfoTempoSyncUpgrader extends UpgraderBase
          case RATE_1_32:
          case RATE_1_64:
             return 1;
+         case RATE_3_2:
          case RATE_3_4:
          case RATE_3_8:
          case RATE_3_16:

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.ModelNode;
 import com.drarovan.ramona.core.ModelObject;
+import com.drarovan.ramona.core.NodeType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,6 +17,13 @@ public class SendGroupObject implements ModelNode, ModelObject
    List sends = new ArrayList();
    private final List<BooleanObserver> hasSendsObservers = new ArrayList<>();
    private final List<ListObserver> sendsObservers = new ArrayList<>();
+
+
+   @Override
+   public NodeType getNodeType()
+   {
+      return SendGroupTrackType.instance;
+   }
 
 
    public boolean hasSends()

@@ -3,6 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.DocumentRecord;
 import com.drarovan.ramona.core.ModelNode;
 import com.drarovan.ramona.core.ModelObject;
+import com.drarovan.ramona.core.NodeType;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -19,7 +20,7 @@ import java.util.Set;
  * Per-id access to an object's settings goes to the subclass that knows the id; an id that no
  * subclass handles is refused here.
  */
-public class SettingsGroup {
+public class SettingsGroup implements NodeType {
    private final String name;
    private final int id;
    bRi owner;
@@ -49,6 +50,7 @@ public class SettingsGroup {
    }
 
    /** Tags are the attributes set to true. */
+   @Override
    public Set<String> getTags() {
       final Set<String> tags = new LinkedHashSet<>();
       this.attributes.forEach((key, value) -> {

@@ -4,4 +4,7 @@ package com.drarovan.ramona.core;
  * An object of the document model.
  */
 public interface ModelObject {
+    default NodeType getType() {
+        return null;
+    }
 }

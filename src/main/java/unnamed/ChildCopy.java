@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.drarovan.ramona.core.Snapshot;
+
+public class ChildCopy extends AbstractChildContainer implements Snapshot, NodeLink {
+}

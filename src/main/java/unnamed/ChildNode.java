@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ModelNode;
+
+/**
+ * A node that can be held in a container's child list.
+ */
+public interface ChildNode extends ChildKey, ModelNode {
+    /**
+     * Sets the container and list that hold this node; both null when it is removed.
+     */
+    void attach(ContainerType type, ModelNode parent);
+}

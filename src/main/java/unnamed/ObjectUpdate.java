@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.drarovan.base.serial.ClassIdentifier;
+import com.drarovan.base.serial.file.IncorrectPropertyElementTypeException;
+import com.drarovan.base.serial.file.MissingPropertyElementException;
+
+/**
+ * An update of stored objects of the given classes, identified by its time stamp.
+ */
+public abstract class ObjectUpdate {
+   private final long updateId;
+   private final ClassIdentifier[] classes;
+
+   protected ObjectUpdate(long updateId, ClassIdentifier[] classes) {
+      this.updateId = updateId;
+      this.classes = classes;
+   }
+
+   public long getUpdateId() {
+      return updateId;
+   }
+
+   public ClassIdentifier[] getClasses() {
+      return classes;
+   }
+
+   protected abstract void applyUpdate(SerialNode root, SerialNode node)
+         throws IncorrectPropertyElementTypeException, MissingPropertyElementException;
+
+   protected void setScriptPath(SerialNode node, String path) {
+      node.setProperty("script", path);
+   }
+
+   protected void finishUpdate(SerialNode node) {
+      node.finish();
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SampleData {
+    SampleOwner getOwner();
+
+    boolean hasSpecialSample();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ModelNode;
+
+public interface SampleNode extends ModelNode, SampleKey {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the host editor's edit preferences.
+ */
+public class EditPreferences {
+}
