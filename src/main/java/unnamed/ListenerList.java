@@ -38,6 +38,24 @@ public class ListenerList {
         }
     }
 
+    public void addListener(ValueListener listener) {
+        entries.add(new SimpleEntry<>(null, listener));
+    }
+
+    public void removeListener(ValueListener listener) {
+        entries.remove(new SimpleEntry<>(null, listener));
+    }
+
+    public int getListenerCount() {
+        return entries.size();
+    }
+
+    public void fireValueChanged(Object ref, Object newValue, Object oldValue) {
+        for (Object listener : listeners(null)) {
+            ((ValueListener) listener).valueChanged(ref, newValue, oldValue);
+        }
+    }
+
     private List<Object> listeners(Object key) {
         final List<Object> matching = new ArrayList<>();
         for (Entry<Object, Object> entry : entries) {
