@@ -10,4 +10,8 @@ public final class Checks {
     public static boolean check(boolean condition) {
         return condition;
     }
+
+    public static boolean verify(boolean condition) {
+        return check(condition);
+    }
 }
