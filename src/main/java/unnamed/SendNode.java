@@ -8,6 +8,7 @@ abstract class SendNode extends AstNode {
 
     protected final String portName;
     protected Expression portIndex;
+    protected Expression portIdx;
 
     protected Port port;
     protected Block builder;
@@ -36,7 +37,7 @@ abstract class SendNode extends AstNode {
     Expression buildPortExpr() {
         Expression portExpr = new Identifier(portName);
         if (port.isArray()) {
-            return new IndexExpression(portExpr, portIndex);
+            return new IndexExpression(portExpr, portIdx);
         }
 
         return portExpr;
@@ -45,7 +46,7 @@ abstract class SendNode extends AstNode {
     void checkPortIndex(Block builder) throws ResolveException, CompileException {
         assert Checks.verify(builder != null);
 
-        Expression portIdx = null;
+        portIdx = null;
         if (portIndex != null) {
             portIndex.resolve();
             portIndex = portIndex.fold();
@@ -115,7 +116,7 @@ abstract class SendNode extends AstNode {
         // indexed access.
         checkPortIndex(builder);
 
-        // res0 = <portName>, indexed by portIndex for port arrays
+        // res0 = <portName>, indexed by the index local for port arrays
         eventStruct = new LocalValue(buildPortExpr());
 
         eventCountRef = new LocalValue(new FieldAccess(eventStruct, "eventCount"));

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AttachException extends CompileException {
+    public AttachException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * An error in the program being compiled, with the place it was found when known.
+ */
+public class CompileException extends Exception {
+    private final SourcePosition position;
+
+    public CompileException(String message) {
+        this(message, null);
+    }
+
+    public CompileException(String message, SourcePosition position) {
+        super(position != null ? position + ": " + message : message);
+        this.position = position;
+    }
+
+    public SourcePosition getPosition() {
+        return position;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EmitException extends CompileException {
+    public EmitException(String message) {
+        super(message);
+    }
+}

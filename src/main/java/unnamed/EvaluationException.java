@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EvaluationException extends CompileException {
+    public EvaluationException(String message) {
+        super(message);
+    }
+}

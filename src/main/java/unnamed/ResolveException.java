@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ResolveException extends CompileException {
+    public ResolveException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ScopeException extends CompileException {
+    public ScopeException(String message) {
+        super(message);
+    }
+}
