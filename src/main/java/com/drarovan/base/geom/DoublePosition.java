@@ -1,0 +1,7 @@
+package com.drarovan.base.geom;
+
+public interface DoublePosition {
+    double getX();
+
+    double getY();
+}
