@@ -14,4 +14,19 @@ public final class Checks {
     public static boolean verify(boolean condition) {
         return check(condition);
     }
+
+    public static boolean isTrue(boolean condition) {
+        return check(condition);
+    }
+
+    public static boolean isValid(boolean condition) {
+        return check(condition);
+    }
+
+    /**
+     * An object is valid when it is present.
+     */
+    public static boolean isValid(Object object) {
+        return check(object != null);
+    }
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class CopyableObject extends AbstractParameter {
+public class CopyableObject extends AbstractParameter implements com.drarovan.ramona.core.CopyableObject {
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Starts the program: registers the core module and the library into a new context.
+ * Starts the program: registers the core module and the library into a new context, then builds
+ * the theme panel.
  */
 public final class Main {
    private Main() {
@@ -14,5 +15,8 @@ public final class Main {
       for (final String name : new String[] {"float_core", "float_library"}) {
          System.out.println(name + " " + context.DyB(name).getEntries().size());
       }
+      final DropIndicatorPanel panel = DropIndicatorPanel.create();
+      System.out.println("theme " + panel.getButtonTheme().getEntries().size() + " button styles, "
+            + panel.getStyles().getEntries().size() + " push-button styles");
    }
 }

@@ -9,19 +9,19 @@ import java.util.Map;
 public class SettingDescriptor {
    private final String name;
    private final int id;
-   private final SettingsGroup owner;
+   private final Object owner;
    private final Object valueType;
    private final SettingScope scope;
    private final String key;
    private final int flags;
    private final Map<String, Object> attributes = new LinkedHashMap<>();
 
-   public SettingDescriptor(String name, int id, SettingsGroup owner, Object valueType, SettingScope scope, String key,
+   public SettingDescriptor(String name, int id, Object owner, Object valueType, SettingScope scope, String key,
          boolean flag, int flags) {
       this(name, id, owner, valueType, scope, key, flags);
    }
 
-   SettingDescriptor(String name, int id, SettingsGroup owner, Object valueType, SettingScope scope, String key,
+   SettingDescriptor(String name, int id, Object owner, Object valueType, SettingScope scope, String key,
          int flags) {
       this.name = name;
       this.id = id;

@@ -131,6 +131,7 @@ class RegistryTest {
         } finally {
             System.setOut(out);
         }
-        assertEquals(List.of("float_core 1003", "float_library 166"), buffer.toString().lines().limit(2).toList());
+        assertEquals(List.of("float_core 1003", "float_library 166", "theme 26 button styles, 41 push-button styles"),
+                buffer.toString().lines().toList());
     }
 }

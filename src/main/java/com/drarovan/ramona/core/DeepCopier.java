@@ -9,10 +9,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Copies a node and the nodes it holds in its lists: each copy is a new object of the same class,
- * made through its no-argument constructor, never through clone(). A reference to a node already
- * copied points to its copy, so children of the copy have the copy as their parent. Any other
- * value is shared.
+ * Copies an object with the copyable objects it holds and the nodes in its lists: each copy is a
+ * new object of the same class, made through its no-argument constructor, never through clone().
+ * A reference to an object already copied points to its copy, so children of the copy have the
+ * copy as their parent. Any other value is shared.
  */
 public class DeepCopier {
     private final Map<Object, Object> copies = new IdentityHashMap<>();
@@ -44,6 +44,9 @@ public class DeepCopier {
     private Object copyValue(Object value) throws ReflectiveOperationException {
         if (copies.containsKey(value)) {
             return copies.get(value);
+        }
+        if (value instanceof CopyableObject) {
+            return copyNode(value);
         }
         if (value instanceof List) {
             final List<Object> list = new ArrayList<>();

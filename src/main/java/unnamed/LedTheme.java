@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LedTheme {
+   public static LedTheme create(final DropIndicatorPanel panel) {
+      return new LedTheme();
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MenuTheme {
+   public static MenuTheme create(final DropIndicatorPanel panel) {
+      return new MenuTheme();
+   }
+}

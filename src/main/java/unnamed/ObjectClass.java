@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.drarovan.ramona.core.DataObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Describes a class of data objects: its name and id, its fields, the class of its instances and
+ * how an empty instance is made.
+ */
+public abstract class ObjectClass {
+   private final String name;
+   private final int id;
+   private final List fields = new ArrayList();
+
+   protected ObjectClass(final String name, final int id) {
+      this.name = name;
+      this.id = id;
+   }
+
+   public String getName() {
+      return name;
+   }
+
+   public int getId() {
+      return id;
+   }
+
+   public List getFields() {
+      return fields;
+   }
+
+   public void initFields() {
+   }
+
+   protected void setFields(final List list) {
+      fields.clear();
+      fields.addAll(list);
+   }
+
+   public void registerFields() {
+   }
+
+   public Class getInstanceClass() {
+      return null;
+   }
+
+   public boolean isAbstractClass() {
+      return true;
+   }
+
+   protected DataObject createInstance() {
+      return null;
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ScrollerTheme {
+   public static ScrollerTheme create(final DropIndicatorPanel panel) {
+      return new ScrollerTheme();
+   }
+}

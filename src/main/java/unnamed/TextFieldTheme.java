@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TextFieldTheme {
+   public static TextFieldTheme create(final DropIndicatorPanel panel) {
+      return new TextFieldTheme();
+   }
+}

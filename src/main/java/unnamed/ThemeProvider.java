@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives the styles of a theme by name and by index.
+ */
+public interface ThemeProvider {
+   Style getThemeStyle(String name);
+
+   Style getThemeStyle(int index);
+}
