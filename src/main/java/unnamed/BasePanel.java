@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.flt.widget.theme.Palette;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -8,7 +10,7 @@ import java.util.Map;
  * and keeps what they build, found by factory name. The panel's fonts and images are its own;
  * its shapes and its styles are what its component library and button themes factories built.
  */
-public abstract class BasePanel {
+public abstract class BasePanel implements Palette {
    protected Widget rootPanel;
    protected final PanelDefaults defaults = new PanelDefaults();
    private final FontSet fonts = new FontSet();
@@ -97,6 +99,7 @@ public abstract class BasePanel {
       return rootPanel;
    }
 
+   @Override
    public ColorSet getColors() {
       return colorSet;
    }
@@ -123,6 +126,11 @@ public abstract class BasePanel {
 
    public ComponentLibrary getShapes() {
       return (ComponentLibrary) getTheme("componentLibrary");
+   }
+
+   @Override
+   public ComponentLibrary getComponents() {
+      return getShapes();
    }
 
    public ComponentLibrary library() {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.drarovan.ramona.core.SettingValue;
+
 /**
  * A named colour of a theme and how it is painted.
  */
-public class Color extends Style implements ColorProperty, Paint {
+public class Color extends Style implements ColorProperty, Paint, SettingValue {
    public static final Color none = create("none", new RGBAColor(0f, 0f, 0f, 0f));
 
    private RGBAColor value;

@@ -10,7 +10,7 @@ import java.util.Map;
 public class ColorSet {
    /** The names the default set holds; their values are plain placeholders. */
    private static final String[] DEFAULT_NAMES = {
-      "Accent", "Pressed Accent", "Text",
+      "Default", "Accent", "Pressed Accent", "Text",
       "Highlight", "Pressed", "Alert",
       "Hover Background", "Demo", "8 Track",
       "16 Track", "Hardware Display", "Secondary",
@@ -59,6 +59,10 @@ public class ColorSet {
 
    public Color color(final String name) {
       return getColor(name);
+   }
+
+   public Color getDefaultColor() {
+      return getColor("Default");
    }
 
    public Color getTransparent() {

@@ -9,10 +9,12 @@ import java.util.Map;
 public class ComponentLibrary {
    private static final String[] SHAPE_NAMES = {
       "Default", "Filled", "Solid", "Outline", "Strokeless button", "Small", "Flat", "Rounded", "Circular",
-      "Underline button", "Underline button (pressed)", "Underline button (selected)"
+      "Underline button", "Underline button (pressed)", "Underline button (selected)", "Timeline"
    };
 
    private final Map<String, Shape> shapes = new LinkedHashMap<>();
+   private final ComponentStyle controlPanelComponent = ComponentStyle.createNamed("Control Panel", null);
+   private final ComponentStyle timelineComponent = ComponentStyle.createNamed("Timeline", null);
 
    public static ComponentLibrary create(final DropIndicatorPanel panel) {
       final ComponentLibrary library = new ComponentLibrary();
@@ -66,5 +68,17 @@ public class ComponentLibrary {
 
    public Shape roundedShape() {
       return getRoundedShape();
+   }
+
+   public Shape getTimelineShape() {
+      return getShape("Timeline");
+   }
+
+   public Component getControlPanelComponent() {
+      return controlPanelComponent;
+   }
+
+   public Component getTimelineComponent() {
+      return timelineComponent;
    }
 }

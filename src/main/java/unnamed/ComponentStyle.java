@@ -12,7 +12,8 @@ import java.util.List;
  * and getText() the hover layer, border() the pressed layer; setDecoration sets the hover layer
  * and setBorderDecoration the pressed one.
  */
-public class ComponentStyle extends Style {
+public class ComponentStyle extends Style implements PanelStyle {
+   private Component component;
    private StyleLayer normalLayer = new StyleLayer();
    private StyleLayer hoverLayer;
    private StyleLayer pressedLayer = new StyleLayer();
@@ -35,6 +36,15 @@ public class ComponentStyle extends Style {
       final ComponentStyle style = new ComponentStyle();
       style.setName(name);
       return style;
+   }
+
+   public Component getComponent() {
+      return component;
+   }
+
+   @Override
+   public void setComponent(final Component component) {
+      this.component = component;
    }
 
    private List<StyleLayer> layers() {

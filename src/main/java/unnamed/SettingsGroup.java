@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.drarovan.ramona.core.CompositeValue;
 import com.drarovan.ramona.core.DocumentRecord;
 import com.drarovan.ramona.core.ModelNode;
 import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.NodeType;
+import com.drarovan.ramona.core.SettingValue;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -13,7 +15,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * A registered type: its name and id, the type it inherits from, its members and its attributes.
+ * A registered type: its name and id, the types it inherits from, its members and its attributes.
  * The modules run three passes over every type: lWE links it to its base type, GZH collects its
  * members (the base type's first) and UNd finishes it. The hooks below have several names, as
  * the subclasses call them; each reaches the next, so one pass serves every vocabulary.
@@ -24,7 +26,7 @@ public class SettingsGroup implements NodeType {
    private final String name;
    private final int id;
    bRi owner;
-   private SettingsGroup superType;
+   private List<SettingsGroup> bases = List.of();
    private List members = new ArrayList();
    private final Map<String, Object> attributes = new LinkedHashMap<>();
 
@@ -46,7 +48,7 @@ public class SettingsGroup implements NodeType {
    }
 
    public SettingsGroup getSuperType() {
-      return this.superType;
+      return this.bases.isEmpty() ? null : this.bases.get(0);
    }
 
    /** Tags are the attributes set to true. */
@@ -80,6 +82,10 @@ public class SettingsGroup implements NodeType {
    }
 
    public void initialize() {
+      this.initInheritance();
+   }
+
+   public void initInheritance() {
    }
 
    protected void addSettings(List list) {
@@ -87,20 +93,33 @@ public class SettingsGroup implements NodeType {
    }
 
    protected void collectMembers(List list) {
-      if (this.superType != null) {
-         list.addAll(this.superType.members);
+      this.collectSettings(list);
+   }
+
+   /** The members of the types this one inherits from come first. */
+   protected void collectSettings(List list) {
+      for (final SettingsGroup base : this.bases) {
+         list.addAll(base.members);
       }
    }
 
    public void postInitialize() {
+      this.refresh();
+   }
+
+   public void refresh() {
    }
 
    public bRi getOwner() {
       return this.owner;
    }
 
-   public bRh getTypeSystem() {
+   public bRh getRegistry() {
       return this.owner.kwD();
+   }
+
+   public bRh getTypeSystem() {
+      return this.getRegistry();
    }
 
    protected void registerTypes(SettingsGroup base) {
@@ -108,7 +127,11 @@ public class SettingsGroup implements NodeType {
    }
 
    protected void setSuperType(SettingsGroup base) {
-      this.superType = base;
+      this.inheritFrom(List.of(base));
+   }
+
+   protected void inheritFrom(List<SettingsGroup> bases) {
+      this.bases = bases;
    }
 
    protected void addListMember(ListSetting setting, List list) {
@@ -120,6 +143,10 @@ public class SettingsGroup implements NodeType {
    }
 
    protected void addListener(SettingDescriptor setting, List list) {
+      list.add(setting);
+   }
+
+   protected void addSetting(SettingDescriptor setting, List list) {
       list.add(setting);
    }
 
@@ -136,7 +163,15 @@ public class SettingsGroup implements NodeType {
    }
 
    public Class getInstanceClass() {
+      return this.getDataClass();
+   }
+
+   public Class getDataClass() {
       return null;
+   }
+
+   public boolean isEditable() {
+      return true;
    }
 
    public boolean isInstantiable() {
@@ -160,6 +195,10 @@ public class SettingsGroup implements NodeType {
    }
 
    protected ModelObject createModelObject() {
+      return null;
+   }
+
+   protected SettingValue createValue() {
       return null;
    }
 
@@ -276,6 +315,30 @@ public class SettingsGroup implements NodeType {
    }
 
    protected void removeListObserver(ModelNode node, int id, ListObserver observer) {
+      throw unknown(id);
+   }
+
+   protected void assignValue(CompositeValue data, int id, SettingValue value) {
+      throw unknown(id);
+   }
+
+   public SettingValue getValue(CompositeValue data, int id) {
+      throw unknown(id);
+   }
+
+   public void copyValue(CompositeValue data, int id, SettingValue value) {
+      throw unknown(id);
+   }
+
+   public void setValue(CompositeValue data, int id, SettingValue value) {
+      throw unknown(id);
+   }
+
+   protected void addListener(CompositeValue data, int id, SettingListener listener) {
+      throw unknown(id);
+   }
+
+   protected void removeListener(CompositeValue data, int id, SettingListener listener) {
       throw unknown(id);
    }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.drarovan.ramona.core.SettingValue;
+
 /**
  * A named outline of the component library: its stroke colour, corner radius and line width.
  */
-public class Shape extends Style implements ImageProperty {
+public class Shape extends Style implements ImageProperty, SettingValue {
    private Color strokeColor;
    private double radius;
    private double lineWidth;

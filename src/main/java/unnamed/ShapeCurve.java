@@ -12,9 +12,9 @@ class ShapeCurve extends ShapePainter
 
     @Override
     public double valueAt(final double x) {
-        // Negative x reads the inherited curve at 1 + x, so -0.25 reads 0.75. Any x of zero or
-        // above returns the value at 0.
-        return (x < 0.0) ? super.valueAt(1.0 + x) : super.valueAt(0.0);
+        // Negative x reads the inherited curve at 1 + x, so -0.25 reads 0.75; any x of zero or
+        // above reads the curve at x itself.
+        return (x < 0.0) ? super.valueAt(1.0 + x) : super.valueAt(x);
     }
 
     @Override

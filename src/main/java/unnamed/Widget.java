@@ -29,6 +29,13 @@ public class Widget {
         children.add(child);
     }
 
+    public void removeAll() {
+        for (Widget child : children) {
+            child.parent = null;
+        }
+        children.clear();
+    }
+
     public Widget getParent() {
         return parent;
     }

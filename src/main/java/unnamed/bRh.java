@@ -10,6 +10,7 @@ public class bRh {
    private final Map<String, bRi> modules = new LinkedHashMap<>();
    private final SettingsGroup defaultTypes = new SettingsGroup("default", 0);
    private final TrackTypes trackTypes = new TrackTypes();
+   private final Theme theme = new Theme();
 
    public bRi DyB(String name) {
       return this.modules.get(name);
@@ -26,5 +27,9 @@ public class bRh {
 
    public TrackTypes getTrackTypes() {
       return this.trackTypes;
+   }
+
+   public Theme getTheme() {
+      return this.theme;
    }
 }

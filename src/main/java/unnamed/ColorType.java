@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ColorType {
+   public static final ColorType INSTANCE = new ColorType();
+
+   private ColorType() {
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Where a view is shown.
+ */
+public class ViewContext
+{
+}
