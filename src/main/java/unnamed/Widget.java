@@ -14,6 +14,7 @@ import java.util.List;
  * it is visible and opaque, and the value it shows.
  */
 public class Widget {
+    private String name;
     private Widget parent;
     private final List<Widget> children = new ArrayList<>();
     private long x;
@@ -23,6 +24,14 @@ public class Widget {
     private boolean visible = true;
     private boolean opaque;
     private final ValueHolder valueHolder = new ValueHolder();
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
 
     public void add(Widget child) {
         child.parent = this;

@@ -57,8 +57,8 @@ public class TimeZoomScale extends TimelineScale
 
     private double computeRangeSpan()
     {
-        // Returns start minus end, so a range whose start is before its end gives a negative span.
-        return this.getRangeStart() - this.getRangeEnd();
+        // Returns end minus start, so a range whose start is before its end gives a positive span.
+        return this.getRangeEnd() - this.getRangeStart();
     }
 
     @Override

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.iface;
+
+/**
+ * The model an editor shows.
+ */
+public interface EditorModel {
+}

@@ -1,0 +1,36 @@
+package com.drarovan.flt.widget.core.timeline;
+
+import com.drarovan.flt.document.core.iface.EditorModel;
+
+import unnamed.MeterProvider;
+import unnamed.Widget;
+import unnamed.WidgetController;
+
+/**
+ * A widget that edits a timeline: it shows an editor model, with meters and a widget controller.
+ */
+public abstract class TimelineEditorWidget extends Widget
+{
+    private EditorModel editorModel;
+    private MeterProvider meterProvider;
+    private WidgetController widgetController;
+
+    protected TimelineEditorWidget()
+    {
+    }
+
+    protected void init(final EditorModel editorModel, final MeterProvider meterProvider,
+            final WidgetController widgetController)
+    {
+        this.editorModel = editorModel;
+        this.meterProvider = meterProvider;
+        this.widgetController = widgetController;
+    }
+
+    public EditorModel getEditorModel()
+    {
+        return editorModel;
+    }
+
+    protected abstract void layoutTimeline();
+}

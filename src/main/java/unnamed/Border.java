@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The border drawn around a widget.
+ */
+public class Border
+{
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class Borders
+{
+    private static final Border NONE = new Border();
+
+    private Borders()
+    {
+    }
+
+    public static Border none()
+    {
+        return NONE;
+    }
+}

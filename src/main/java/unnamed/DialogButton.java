@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum DialogButton
+{
+    OK, CANCEL
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface DialogButtonHandler
+{
+    void onButton(int action);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class SliderStyles
+{
+    private static final SliderStyle STANDARD = new SliderStyle();
+
+    private SliderStyles()
+    {
+    }
+
+    public static SliderStyle standard()
+    {
+        return STANDARD;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class WidgetChecks
+{
+    private WidgetChecks()
+    {
+    }
+
+    public static boolean isValid(final Widget widget)
+    {
+        return Checks.isValid(widget);
+    }
+}
