@@ -4,11 +4,44 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * What is selected in a view, in the order it was selected.
+ * What is selected in a view, in the order it was selected, with the tool that selects and the
+ * anchor a range selection starts from.
  */
 public class Selection
 {
     private final Set<Object> items = new LinkedHashSet<>();
+    private final SelectionTool tool;
+    private SelectionAnchor anchor;
+
+    public Selection()
+    {
+        this(null);
+    }
+
+    public Selection(final SelectionTool tool)
+    {
+        this.tool = tool;
+    }
+
+    public SelectionTool getTool()
+    {
+        return tool;
+    }
+
+    public int getSize()
+    {
+        return items.size();
+    }
+
+    public SelectionAnchor getAnchor()
+    {
+        return anchor;
+    }
+
+    public void setAnchor(final SelectionAnchor anchor)
+    {
+        this.anchor = anchor;
+    }
 
     public Set<Object> getItems()
     {

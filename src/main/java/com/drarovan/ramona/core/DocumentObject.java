@@ -1,4 +1,7 @@
 package com.drarovan.ramona.core;
 
-public interface DocumentObject {
+/**
+ * An object of the document; it is also a value that the document holds.
+ */
+public interface DocumentObject extends DocumentValue {
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum NoteOrder {
+    BY_START_TIME
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a range selection starts or ends.
+ */
+public class SelectionAnchor {
+}
