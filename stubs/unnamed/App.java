@@ -1,11 +1,8 @@
 package unnamed;
 
-import java.util.MissingResourceException;
-import java.util.ResourceBundle;
-
 /**
  * Stand-in for the host application object: it holds the user's preferences and translates text
- * keys through the messages bundled with the program; a key without a text reads as itself.
+ * keys through the program's Localizer.
  */
 public final class App
 {
@@ -22,13 +19,6 @@ public final class App
 
     public static String translate(final String key)
     {
-        try
-        {
-            return ResourceBundle.getBundle("messages").getString(key);
-        }
-        catch (MissingResourceException e)
-        {
-            return key;
-        }
+        return Localizer.get(key);
     }
 }

@@ -131,9 +131,8 @@ public abstract class AbstractModulationEditor extends ModulationEditorBase impl
     @Override
     protected void setActive(boolean active) {
         super.setActive(active);
-        // The field becomes true whatever value is passed; only the super call receives the
-        // argument.
-        this.active = true;
+        // The field takes the value passed, as the super call does.
+        this.active = active;
         updateView();
         // Registration in the shared registry follows visibility, not the active argument.
         if (isVisible()) {

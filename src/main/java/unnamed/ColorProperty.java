@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ColorProperty {
+public interface ColorProperty extends com.drarovan.ramona.core.DocumentValue {
 }

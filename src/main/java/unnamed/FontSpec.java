@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A named font and its size.
  */
-public class FontSpec extends Style implements FontProperty {
+public class FontSpec extends Style implements FontProperty, FontStyle {
    private float size;
 
    public static FontSpec create(final String name, final float size) {

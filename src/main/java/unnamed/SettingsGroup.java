@@ -2,6 +2,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.CompositeValue;
 import com.drarovan.ramona.core.DocumentRecord;
+import com.drarovan.ramona.core.ModelItem;
 import com.drarovan.ramona.core.ModelNode;
 import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.NodeType;
@@ -86,6 +87,11 @@ public class SettingsGroup implements NodeType {
    }
 
    public void initInheritance() {
+      this.addSettingsToList();
+   }
+
+   /** Adds this group's settings to its context's settings list. */
+   public void addSettingsToList() {
    }
 
    protected void addSettings(List list) {
@@ -108,6 +114,10 @@ public class SettingsGroup implements NodeType {
    }
 
    public void refresh() {
+      this.resetState();
+   }
+
+   public void resetState() {
    }
 
    public bRi getOwner() {
@@ -119,6 +129,10 @@ public class SettingsGroup implements NodeType {
    }
 
    public bRh getTypeSystem() {
+      return this.getRegistry();
+   }
+
+   public bRh getContext() {
       return this.getRegistry();
    }
 
@@ -167,7 +181,23 @@ public class SettingsGroup implements NodeType {
    }
 
    public Class getDataClass() {
+      return this.getStateClass();
+   }
+
+   public Class getStateClass() {
       return null;
+   }
+
+   public boolean hasDefaultState() {
+      return false;
+   }
+
+   public boolean isSharedBetweenTracks() {
+      return true;
+   }
+
+   public String getSettingsKey() {
+      return this.getCategoryPath();
    }
 
    public boolean isEditable() {
@@ -339,6 +369,66 @@ public class SettingsGroup implements NodeType {
    }
 
    protected void removeListener(CompositeValue data, int id, SettingListener listener) {
+      throw unknown(id);
+   }
+
+   protected void writeBoolean(ModelNode state, int id, boolean value) {
+      throw unknown(id);
+   }
+
+   public boolean readBoolean(ModelNode state, int id) {
+      throw unknown(id);
+   }
+
+   public void setBooleanValue(ModelNode state, int id, boolean value) {
+      throw unknown(id);
+   }
+
+   public void addStateListener(ModelNode state, int id, ValueListener listener) {
+      throw unknown(id);
+   }
+
+   public void removeStateListener(ModelNode state, int id, ValueListener listener) {
+      throw unknown(id);
+   }
+
+   protected void writeList(ModelNode state, int id, List list) {
+      throw unknown(id);
+   }
+
+   public List readList(ModelNode state, int id) {
+      throw unknown(id);
+   }
+
+   public int readInt(ModelNode state, int id) {
+      throw unknown(id);
+   }
+
+   public ModelItem readItem(ModelNode state, int id, int index) {
+      throw unknown(id);
+   }
+
+   public int indexOfItem(ModelNode state, int id, ModelItem item) {
+      throw unknown(id);
+   }
+
+   protected void writeItem(ModelNode state, int id, ModelItem item, int index) {
+      throw unknown(id);
+   }
+
+   protected void setItemFlag(ModelNode state, int id, ModelItem item, int index, boolean flag) {
+      throw unknown(id);
+   }
+
+   protected void clearItems(ModelNode state, int id) {
+      throw unknown(id);
+   }
+
+   protected void writeAction(ModelNode state, int id, ListListener listener) {
+      throw unknown(id);
+   }
+
+   protected void writeActionInternal(ModelNode state, int id, ListListener listener) {
       throw unknown(id);
    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public class Text
 {
-    private final String value;
+    private String value;
     private float verticalAlignment;
 
     private Text(final String value)
@@ -21,6 +21,11 @@ public class Text
     public String getValue()
     {
         return value;
+    }
+
+    public void setValue(final String value)
+    {
+        this.value = value;
     }
 
     public void setVerticalAlignment(final float verticalAlignment)

@@ -13,7 +13,7 @@ import java.util.List;
  * Base of every widget: its place in the widget tree, its bounds relative to its parent, whether
  * it is visible and opaque, and the value it shows.
  */
-public class Widget {
+public class Widget implements UiObject, WidgetContent {
     private String name;
     private Widget parent;
     private final List<Widget> children = new ArrayList<>();

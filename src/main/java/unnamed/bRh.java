@@ -11,6 +11,7 @@ public class bRh {
    private final SettingsGroup defaultTypes = new SettingsGroup("default", 0);
    private final TrackTypes trackTypes = new TrackTypes();
    private final Theme theme = new Theme();
+   private final SettingsModel model = new SettingsModel();
 
    public bRi DyB(String name) {
       return this.modules.get(name);
@@ -27,6 +28,10 @@ public class bRh {
 
    public TrackTypes getTrackTypes() {
       return this.trackTypes;
+   }
+
+   public SettingsModel getModel() {
+      return this.model;
    }
 
    public Theme getTheme() {

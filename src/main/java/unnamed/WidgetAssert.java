@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class WidgetAssert {
+    private WidgetAssert() {
+    }
+
+    public static boolean check(boolean condition) {
+        return Checks.check(condition);
+    }
+}
