@@ -8,6 +8,6 @@ public final class Asserts {
      * Returns the condition, so that {@code assert Asserts.that(c)} fails when it is false.
      */
     public static boolean that(final boolean condition) {
-        return condition;
+        return Checks.check(condition);
     }
 }

@@ -8,6 +8,6 @@ public final class DebugAssert {
      * Returns the condition, so that {@code assert isTrue(c)} fails when it is false.
      */
     public static boolean isTrue(boolean condition) {
-        return condition;
+        return Checks.check(condition);
     }
 }

@@ -8,6 +8,6 @@ public final class GeneratedChecks {
      * Returns the condition, so that {@code assert GeneratedChecks.checkCodeGenVersion(c)} fails when it is false.
      */
     public static boolean checkCodeGenVersion(boolean condition) {
-        return condition;
+        return Checks.check(condition);
     }
 }

@@ -8,7 +8,7 @@ public final class Invariants {
      * Returns the condition, so that {@code assert Invariants.check(c)} fails when it is false.
      */
     public static boolean check(boolean condition) {
-        return condition;
+        return Checks.check(condition);
     }
 
     public static boolean require(boolean condition) {

@@ -8,6 +8,6 @@ public final class Invariants {
      * Returns the condition, so that a guard on the result fails when it is false.
      */
     public static boolean check(boolean condition) {
-        return condition;
+        return unnamed.Checks.check(condition);
     }
 }
