@@ -18,8 +18,4 @@ public class CheckBox extends Widget
         return box;
     }
 
-    public ValueHolder getChecked()
-    {
-        return checked;
-    }
 }

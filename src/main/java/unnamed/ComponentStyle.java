@@ -231,10 +231,6 @@ public class ComponentStyle extends Style implements PanelStyle {
       padding[3] = right;
    }
 
-   public int getAlignment() {
-      return alignment;
-   }
-
    public void setAlignment(final int alignment) {
       this.alignment = alignment;
    }

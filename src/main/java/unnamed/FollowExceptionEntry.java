@@ -10,7 +10,4 @@ public class FollowExceptionEntry implements ListEntry {
       this.trackName = trackName;
    }
 
-   public String getTrackName() {
-      return trackName;
-   }
 }

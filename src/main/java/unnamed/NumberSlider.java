@@ -24,11 +24,6 @@ public class NumberSlider extends Widget
         return slider;
     }
 
-    public NumberValue getNumberValue()
-    {
-        return value;
-    }
-
     public void setFormat(final NumberFormat format)
     {
         this.format = format;

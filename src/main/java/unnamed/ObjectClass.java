@@ -27,10 +27,6 @@ public abstract class ObjectClass {
       return id;
    }
 
-   public List getFields() {
-      return fields;
-   }
-
    public void initFields() {
    }
 

@@ -16,14 +16,6 @@ public abstract class ObjectUpdate {
       this.classes = classes;
    }
 
-   public long getUpdateId() {
-      return updateId;
-   }
-
-   public ClassIdentifier[] getClasses() {
-      return classes;
-   }
-
    protected abstract void applyUpdate(SerialNode root, SerialNode node)
          throws IncorrectPropertyElementTypeException, MissingPropertyElementException;
 

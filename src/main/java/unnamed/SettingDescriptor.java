@@ -40,10 +40,6 @@ public class SettingDescriptor {
       return this.id;
    }
 
-   public Object getAttribute(String key) {
-      return this.attributes.get(key);
-   }
-
    public void setAttribute(String key, Object value) {
       this.attributes.put(key, value);
    }

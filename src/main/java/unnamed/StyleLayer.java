@@ -122,10 +122,6 @@ public class StyleLayer implements DecorationSlot, CopyableObject {
       this.image = image;
    }
 
-   public String getImage() {
-      return image;
-   }
-
    public void setShading(final double shading) {
       this.shading = shading;
    }

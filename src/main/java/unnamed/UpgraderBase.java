@@ -34,12 +34,6 @@ public abstract class UpgraderBase
    }
 
 
-   public long getSince()
-   {
-      return since;
-   }
-
-
    /**
     * Upgrades both trees if the upgrader applies to the device; returns whether it did.
     */

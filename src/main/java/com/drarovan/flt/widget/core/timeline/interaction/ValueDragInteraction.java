@@ -14,11 +14,6 @@ public abstract class ValueDragInteraction
         this.startValue = startValue;
     }
 
-    public double getStartValue()
-    {
-        return startValue;
-    }
-
     public DragContext getContext()
     {
         return context;

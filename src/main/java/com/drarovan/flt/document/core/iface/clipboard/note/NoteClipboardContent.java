@@ -42,7 +42,4 @@ public class NoteClipboardContent extends ClipboardContent {
         return rangeEnd;
     }
 
-    public boolean isCut() {
-        return cut;
-    }
 }
