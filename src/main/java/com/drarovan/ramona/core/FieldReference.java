@@ -11,12 +11,4 @@ public class FieldReference {
         this.owner = owner;
         this.field = field;
     }
-
-    public Object getOwner() {
-        return owner;
-    }
-
-    public Object getField() {
-        return field;
-    }
 }
