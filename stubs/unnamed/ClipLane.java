@@ -9,8 +9,6 @@ import com.drarovan.ramona.core.ModelNode;
 public class ClipLane implements ModelNode {
     private ClipController[] clips = new ClipController[0];
     private int refreshCount;
-    private double loopStart;
-    private double loopEnd;
 
     public ClipController[] getClips() {
         return clips;
@@ -32,8 +30,6 @@ public class ClipLane implements ModelNode {
     }
 
     public void setLoopRange(double start, double end) {
-        loopStart = start;
-        loopEnd = end;
     }
 
     public boolean isTrackingViewState() {
