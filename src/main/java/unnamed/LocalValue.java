@@ -36,9 +36,12 @@ public class LocalValue extends Expression {
         return new LocalValue(init.copyNode());
     }
 
+    /**
+     * A copy of an expression that reads a local reads that same local.
+     */
     @Override
     public Expression copyNode() {
-        return new LocalValue(init.copyNode());
+        return this;
     }
 
     @Override

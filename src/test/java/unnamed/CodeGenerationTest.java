@@ -126,7 +126,15 @@ class CodeGenerationTest {
         Port out = new Port("out", PortKind.EVENT, 4, new PortDescriptor(event));
         CompileContext processing = new CompileContext(new ModuleDecl(List.of(out)), true, new CompilerConfig(128));
         processing.declare("i", IntType.I32);
-        SendNode node = send("out", new Identifier("i"), new Identifier("t"));
+        List<Expression> indexCopies = new ArrayList<>();
+        Identifier index = new Identifier("i") {
+            @Override
+            public Expression copyNode() {
+                indexCopies.add(this);
+                return super.copyNode();
+            }
+        };
+        SendNode node = send("out", index, new Identifier("t"));
         node.accept(processing);
         node.resolve();
 
@@ -150,6 +158,8 @@ class CodeGenerationTest {
                 + count + "])[0].sampleOffset = local(t)", printed.get(11));
         assertEquals("IncrementStatement " + queue + ".eventCount++", printed.get(12));
         assertEquals(13, printed.size());
+        // the re-read capacity reads the same queue local, so the index is evaluated once
+        assertEquals(List.of(), indexCopies);
 
         Port values = new Port("value", PortKind.VALUE, 0, new PortDescriptor(event));
         SendNode literal = send("value", null, new IntLiteral(0));
