@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -16,6 +17,9 @@ public final class NoteMover {
         for (Object cursor : cursors) {
             final Note note = ((NoteCursor) cursor).getNote();
             note.setTime(note.getTime() + offset);
+            // The group and its list stay in time order, as the selection tool's walk reads them.
+            note.getGroup().getNotes().sort(Comparator.comparingDouble(Note::getTime));
+            note.getGroup().getGroupList().getGroups().sort(Comparator.comparingDouble(NoteGroup::getStartTime));
         }
     }
 

@@ -151,6 +151,19 @@ class NoteSelectionToolTest {
         tool.applyOffset(List.of(), 1, 1, null);
         assertEquals(3.0, note.getTime());
         assertEquals(48, note.getKey());
+
+        NoteClip clip = new NoteClip();
+        Note[] row = group(clip, 57, 1, 2, 3, 3.5);
+        selection.setDrag(0, -2);
+        tool.applyDrag(selection, List.of(row[3].createCursor(0, false)), 0);
+        assertSame(row[3], next(row[0]));
+        assertSame(row[1], next(row[3]));
+        assertSame(row[2], next(row[1]));
+        assertNull(next(row[2]));
+        Note[] later = group(clip, 59, 1.2);
+        selection.setDrag(0, 2);
+        tool.applyDrag(selection, List.of(row[0].createCursor(0, false)), 0);
+        assertEquals(List.of(later[0].getGroup(), row[0].getGroup()), clip.getGroupList().getGroups());
     }
 
     @Test
