@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.drarovan.base.serial.file.MissingPropertyElementException;
-import com.drarovan.flt.document.core.iface.DocumentItem;
 import com.drarovan.flt.document.core.master.device.MasterDevice;
 import com.drarovan.ramona.core.ChildListRef;
 import com.drarovan.ramona.core.ModelNode;
@@ -249,21 +248,24 @@ class DocumentModelTest {
     }
 
     @Test
-    void collectionChangeHandlerKeepsOneBindingPerItem() {
+    void collectionChangeHandlerKeepsOneBindingPerChild() {
         BindingHost host = new BindingHost();
-        CollectionChangeHandler handler = new CollectionChangeHandler(host);
-        DocumentItem a = new DocumentItem() {
-        };
-        DocumentItem b = new DocumentItem() {
-        };
-        handler.insertedItem(null, a, 0);
-        handler.insertedItem(null, b, 1);
+        ChildCopy container = new ChildCopy();
+        container.addListener(new CollectionChangeHandler(host));
+        ChildCopy[] children = {new ChildCopy(), new ChildCopy(), new ChildCopy()};
+        for (ChildCopy child : children) {
+            container.addChild(child);
+        }
+        assertEquals(List.of(children[0], children[1], children[2]),
+                host.bindings.stream().map(ItemBinding::getItem).toList());
+        List<ItemBinding> bindings = new ArrayList<>(host.bindings);
+        container.removeChildAt(children[0], 0, false);
+        assertTrue(bindings.get(0).isDisposed());
+        assertFalse(bindings.get(1).isDisposed());
         assertEquals(2, host.bindings.size());
-        ItemBinding bindingOfA = host.findBinding(a);
-        handler.aboutToRemoveItem(null, a, 0);
-        assertTrue(bindingOfA.isDisposed());
-        assertEquals(1, host.bindings.size());
-        assertSame(b, host.bindings.get(0).getItem());
+        container.removeAllChildren();
+        assertTrue(bindings.get(1).isDisposed() && bindings.get(2).isDisposed());
+        assertEquals(List.of(), host.bindings);
     }
 
     @Test
