@@ -22,12 +22,13 @@ public class MetaNode implements MetaEntry {
     }
 
     /**
-     * Returns the first entry under the given key, or null.
+     * Returns the last entry under the given key, or null: an entry added beside an earlier one
+     * under the same key is the one found.
      */
     public MetaEntry getEntry(final PropertyKey key) {
-        for (final MetaEntry entry : this.entries) {
-            if (key.equals(entry.getKey())) {
-                return entry;
+        for (int i = this.entries.size() - 1; i >= 0; i--) {
+            if (key.equals(this.entries.get(i).getKey())) {
+                return this.entries.get(i);
             }
         }
         return null;

@@ -31,11 +31,16 @@ class MetaGroupHelperTest {
     }
 
     @Test
-    void anEntryOfAnotherKindStaysBesideTheNewGroup() throws Exception {
+    void aGroupAddedBesideAnEntryOfAnotherKindIsFoundAgain() throws Exception {
         MetaNode container = new MetaNode(null);
         MetaNode plain = new MetaNode(key);
         container.add(plain);
-        MetaGroup group = MetaGroupHelper.getOrCreateGroup(container, key, false);
+        MetaGroup group = MetaGroupHelper.getOrCreateGroup(container, key, false, a);
+        assertEquals(List.of(plain, group), container.getEntries());
+        assertSame(group, MetaGroupHelper.getOrCreateGroup(container, key, true, b));
+        assertEquals(List.of(a, b), group.getEntries());
+        assertThrows(PropertyAlreadyExistsException.class,
+                () -> MetaGroupHelper.getOrCreateGroup(container, key, false));
         assertEquals(List.of(plain, group), container.getEntries());
     }
 }
