@@ -11,7 +11,6 @@ import com.drarovan.ramona.core.Snapshot;
 public abstract class AbstractNode implements ChildNode {
     private final Thread ownerThread = Thread.currentThread();
     private ModelNode parent;
-    private ContainerType containerType;
 
     public void dispose() {
     }
@@ -34,7 +33,6 @@ public abstract class AbstractNode implements ChildNode {
 
     @Override
     public void attach(ContainerType type, ModelNode parent) {
-        this.containerType = type;
         this.parent = parent;
     }
 

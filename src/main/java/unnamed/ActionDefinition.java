@@ -1,11 +1,8 @@
 package unnamed;
 
 public class ActionDefinition extends SettingDescriptor {
-   private final ActionParameter[] parameters;
-
    public ActionDefinition(String name, int id, Object owner, Object returnType, ActionParameter[] parameters,
          boolean flag) {
       super(name, id, owner, returnType, null, name, 0);
-      this.parameters = parameters;
    }
 }

@@ -1,12 +1,9 @@
 package unnamed;
 
 /**
- * The alternate edit of a clip range, with the editor's preferences.
+ * The alternate edit of a clip range.
  */
 public class AlternateClipEdit implements ClipEdit {
-    private final EditPreferences preferences;
-
     public AlternateClipEdit(EditPreferences preferences) {
-        this.preferences = preferences;
     }
 }

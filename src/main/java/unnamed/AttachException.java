@@ -1,7 +1,4 @@
 package unnamed;
 
 public class AttachException extends CompileException {
-    public AttachException(String message) {
-        super(message);
-    }
 }

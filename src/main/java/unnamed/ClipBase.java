@@ -25,7 +25,6 @@ public abstract class ClipBase implements ModelNode {
     private ModelNode parent;
     private ClipItem clipItem;
     private EditorContext editorContext;
-    private ViewRow row;
     private boolean initialized;
     private final Map<String, Boolean> enabledActions = new HashMap<>();
 
@@ -133,7 +132,6 @@ public abstract class ClipBase implements ModelNode {
     }
 
     protected void setRow(ViewRow row) {
-        this.row = row;
     }
 
     public void checkInvariants() throws InvariantFailedException {

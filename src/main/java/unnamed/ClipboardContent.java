@@ -3,16 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * What a copy puts on the clipboard: the copied items.
+ * What a copy puts on the clipboard.
  */
 public class ClipboardContent {
-    private final List items;
-
     public ClipboardContent(List items) {
-        this.items = items;
-    }
-
-    public List getItems() {
-        return items;
     }
 }

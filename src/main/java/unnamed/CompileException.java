@@ -4,7 +4,9 @@ package unnamed;
  * An error in the program being compiled, with the place it was found when known.
  */
 public class CompileException extends Exception {
-    private final SourcePosition position;
+    protected CompileException() {
+        this(null);
+    }
 
     public CompileException(String message) {
         this(message, null);
@@ -12,10 +14,5 @@ public class CompileException extends Exception {
 
     public CompileException(String message, SourcePosition position) {
         super(position != null ? position + ": " + message : message);
-        this.position = position;
-    }
-
-    public SourcePosition getPosition() {
-        return position;
     }
 }

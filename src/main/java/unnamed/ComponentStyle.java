@@ -4,33 +4,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The look of a component in its normal, hover and pressed layers, with its margins, alignment
- * and other component-wide settings. The hover layer is absent until one is set. A style-wide
- * setter reaches every present layer.
+ * The look of a component in its normal, hover and pressed layers, with its icon and its top and
+ * left margins. The hover layer is absent until one is set. A style-wide setter reaches every
+ * present layer.
  * <p>
- * The files name the layers twice: background() and getDecorations() are the normal layer, text()
- * and getText() the hover layer, border() the pressed layer; setDecoration sets the hover layer
- * and setBorderDecoration the pressed one.
+ * background() and getDecorations() return the normal layer, text() and getText() the hover layer,
+ * border() the pressed layer; setDecoration sets the hover layer and setBorderDecoration the
+ * pressed one.
  */
 public class ComponentStyle extends Style implements PanelStyle {
    private Component component;
    private StyleLayer normalLayer = new StyleLayer();
    private StyleLayer hoverLayer;
    private StyleLayer pressedLayer = new StyleLayer();
-   private FontProperty font;
    private String icon;
-   private Color decorationColor;
    private int topMargin;
    private int leftMargin;
-   private int bottomMargin;
-   private int rightMargin;
-   private final int[] padding = new int[4];
-   private int alignment;
-   private int insetX;
-   private int insetY;
-   private int minWidth;
-   private int minHeight;
-   private int radius;
 
    public static ComponentStyle createNamed(final String name, final DropIndicatorPanel panel) {
       final ComponentStyle style = new ComponentStyle();
@@ -181,15 +170,9 @@ public class ComponentStyle extends Style implements PanelStyle {
    }
 
    public void setDecorationColor(final Color color) {
-      decorationColor = color;
    }
 
    public void setFont(final FontProperty font) {
-      this.font = font;
-   }
-
-   public FontProperty getFont() {
-      return font;
    }
 
    public void setIcon(final String icon) {
@@ -217,41 +200,29 @@ public class ComponentStyle extends Style implements PanelStyle {
    }
 
    public void setBottomMargin(final int margin) {
-      bottomMargin = margin;
    }
 
    public void setRightMargin(final int margin) {
-      rightMargin = margin;
    }
 
    public void setPadding(final int top, final int left, final int bottom, final int right) {
-      padding[0] = top;
-      padding[1] = left;
-      padding[2] = bottom;
-      padding[3] = right;
    }
 
    public void setAlignment(final int alignment) {
-      this.alignment = alignment;
    }
 
    public void setInsetX(final int inset) {
-      insetX = inset;
    }
 
    public void setInsetY(final int inset) {
-      insetY = inset;
    }
 
    public void setMinWidth(final int width) {
-      minWidth = width;
    }
 
    public void setMinHeight(final int height) {
-      minHeight = height;
    }
 
    public void setRadius(final int radius) {
-      this.radius = radius;
    }
 }

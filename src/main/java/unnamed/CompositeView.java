@@ -5,18 +5,8 @@ package unnamed;
  */
 public abstract class CompositeView extends Widget
 {
-   private final ViewContext context;
-
-
    protected CompositeView(final ViewContext context)
    {
-      this.context = context;
-   }
-
-
-   public ViewContext getContext()
-   {
-      return context;
    }
 
 

@@ -1,11 +1,7 @@
 package unnamed;
 
 public class ConsoleTheme {
-   private final String name;
-   private ImageProperty image;
-
    private ConsoleTheme(final String name) {
-      this.name = name;
    }
 
    public static ConsoleTheme createNamed(final String name, final DropIndicatorPanel panel) {
@@ -13,6 +9,5 @@ public class ConsoleTheme {
    }
 
    public void setImage(final ImageProperty image) {
-      this.image = image;
    }
 }

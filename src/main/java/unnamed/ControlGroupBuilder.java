@@ -4,13 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Collects controls into a group, with its margin, padding and weight.
+ * Collects controls into a group.
  */
 public class ControlGroupBuilder {
     private final List<View> controls = new ArrayList<>();
-    private int margin;
-    private float padding;
-    private float weight;
 
     public static ControlGroupBuilder create() {
         return new ControlGroupBuilder();
@@ -29,14 +26,11 @@ public class ControlGroupBuilder {
     }
 
     public void setMargin(int margin) {
-        this.margin = margin;
     }
 
     public void setPadding(float padding) {
-        this.padding = padding;
     }
 
     public void setWeight(float weight) {
-        this.weight = weight;
     }
 }

@@ -1,7 +1,4 @@
 package unnamed;
 
 public class EmitException extends CompileException {
-    public EmitException(String message) {
-        super(message);
-    }
 }

@@ -1,7 +1,4 @@
 package unnamed;
 
 public class EvaluationException extends CompileException {
-    public EvaluationException(String message) {
-        super(message);
-    }
 }

@@ -4,8 +4,6 @@ package unnamed;
  * The type of a float literal that no context has given a concrete type yet.
  */
 public class FloatConstantType extends FloatType {
-    public static final FloatConstantType INSTANCE = new FloatConstantType();
-
     public FloatConstantType() {
         super(64);
     }

@@ -1,10 +1,7 @@
 package unnamed;
 
 public abstract class GCD {
-   private final String name;
-
    protected GCD(String name) {
-      this.name = name;
    }
 
    public i2T aFm() {

@@ -5,15 +5,7 @@ package unnamed;
  */
 public class GridGap
 {
-    private int size;
-
-    public int getSize()
-    {
-        return size;
-    }
-
     public void setSize(final int size)
     {
-        this.size = size;
     }
 }

@@ -11,8 +11,6 @@ public class GridPanel extends Widget
     private final Map<Widget, int[]> cells = new LinkedHashMap<>();
     private final GridGap columnGap = new GridGap();
     private final GridGap rowGap = new GridGap();
-    private float weight;
-    private Border border;
 
     public static GridPanel create()
     {
@@ -33,12 +31,10 @@ public class GridPanel extends Widget
 
     public void setWeight(final float weight)
     {
-        this.weight = weight;
     }
 
     public void setBorder(final Border border)
     {
-        this.border = border;
     }
 
     public GridGap getColumnGap()

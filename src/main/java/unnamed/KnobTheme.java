@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * The look of a knob: its art, its label and the label's font.
+ * The look of a knob: its art and its label.
  */
 public class KnobTheme {
    private final StyleLayer art = new StyleLayer();
    private final StyleLayer label = new StyleLayer();
-   private FontSpec font;
 
    public static KnobTheme create(final DropIndicatorPanel panel) {
       return new KnobTheme();
@@ -21,6 +20,5 @@ public class KnobTheme {
    }
 
    public void setFont(final FontSpec font) {
-      this.font = font;
    }
 }

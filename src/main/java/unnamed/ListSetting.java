@@ -1,11 +1,8 @@
 package unnamed;
 
 public class ListSetting extends SettingDescriptor {
-   private final Object defaultValue;
-
    public ListSetting(String name, int id, Object owner, Object elementType, SettingScope scope,
          String elementName, int minimumSize, Object defaultValue, int flags) {
       super(name, id, owner, elementType, scope, elementName, flags);
-      this.defaultValue = defaultValue;
    }
 }

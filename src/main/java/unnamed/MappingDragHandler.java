@@ -4,11 +4,9 @@ package unnamed;
  * Drags a modulation mapping from a host's editor.
  */
 public class MappingDragHandler extends DragHandler {
-    private final ModulationHost host;
     private final AbstractModulationEditor editor;
 
     public MappingDragHandler(ModulationHost host, AbstractModulationEditor editor) {
-        this.host = host;
         this.editor = editor;
     }
 

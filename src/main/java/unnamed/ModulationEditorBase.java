@@ -10,14 +10,11 @@ public abstract class ModulationEditorBase extends Widget {
     private final EditorHost host = new EditorHost();
     private final ViewContext context = new ViewContext();
     private ContentNode content;
-    private View nameView;
     private NameValidator nameValidator;
     private boolean enabled = true;
     private boolean frozen;
-    private boolean built;
 
     protected void buildBase() {
-        built = true;
     }
 
     protected void initComponents() {
@@ -33,7 +30,6 @@ public abstract class ModulationEditorBase extends Widget {
 
     /** Adds the view of the editor's name with the validator that checks it. */
     public void addView(View view, NameValidator validator) {
-        nameView = view;
         nameValidator = validator;
     }
 
@@ -60,10 +56,6 @@ public abstract class ModulationEditorBase extends Widget {
 
     public boolean isFrozen() {
         return frozen;
-    }
-
-    public void setFrozen(boolean frozen) {
-        this.frozen = frozen;
     }
 
     public boolean acceptsInput() {

@@ -5,7 +5,5 @@ package unnamed;
  */
 public interface NumberValue
 {
-    double getNumber();
-
     void setNumber(double number);
 }

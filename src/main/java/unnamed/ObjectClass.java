@@ -2,17 +2,15 @@ package unnamed;
 
 import com.drarovan.ramona.core.DataObject;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Describes a class of data objects: its name and id, its fields, the class of its instances and
+ * Describes a class of data objects: its name and id, the class of its instances and
  * how an empty instance is made.
  */
 public abstract class ObjectClass {
    private final String name;
    private final int id;
-   private final List fields = new ArrayList();
 
    protected ObjectClass(final String name, final int id) {
       this.name = name;
@@ -31,8 +29,6 @@ public abstract class ObjectClass {
    }
 
    protected void setFields(final List list) {
-      fields.clear();
-      fields.addAll(list);
    }
 
    public void registerFields() {

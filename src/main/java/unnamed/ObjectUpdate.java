@@ -8,12 +8,7 @@ import com.drarovan.base.serial.file.MissingPropertyElementException;
  * An update of stored objects of the given classes, identified by its time stamp.
  */
 public abstract class ObjectUpdate {
-   private final long updateId;
-   private final ClassIdentifier[] classes;
-
    protected ObjectUpdate(long updateId, ClassIdentifier[] classes) {
-      this.updateId = updateId;
-      this.classes = classes;
    }
 
    protected abstract void applyUpdate(SerialNode root, SerialNode node)

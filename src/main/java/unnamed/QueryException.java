@@ -1,7 +1,4 @@
 package unnamed;
 
 public class QueryException extends Exception {
-    public QueryException(String message) {
-        super(message);
-    }
 }

@@ -1,7 +1,4 @@
 package unnamed;
 
 public class ScopeException extends CompileException {
-    public ScopeException(String message) {
-        super(message);
-    }
 }

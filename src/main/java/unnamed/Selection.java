@@ -38,11 +38,6 @@ public class Selection
         return anchor;
     }
 
-    public void setAnchor(final SelectionAnchor anchor)
-    {
-        this.anchor = anchor;
-    }
-
     public Set<Object> getItems()
     {
         return items;

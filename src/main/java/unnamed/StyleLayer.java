@@ -3,9 +3,9 @@ package unnamed;
 import com.drarovan.ramona.core.CopyableObject;
 
 /**
- * One look of a component, such as its look while pressed: background, text, frame, icon, hover
- * and overlay colours, shape, image and shading. The files name some properties twice (fill and
- * background, colour and text, stroke and frame, alpha and shading); each pair is one property.
+ * One look of a component, such as its look while pressed: background, text, frame, icon and hover
+ * colours, shape and shading. The setters of fill and background, colour and text, stroke and
+ * frame, alpha and shading set the same property in pairs.
  */
 public class StyleLayer implements DecorationSlot, CopyableObject {
    private ColorProperty background;
@@ -13,9 +13,7 @@ public class StyleLayer implements DecorationSlot, CopyableObject {
    private ColorProperty frameColor;
    private ColorProperty iconColor;
    private ColorProperty hoverColor;
-   private ColorProperty overlayColor;
    private ImageProperty shape;
-   private String image;
    private double shading;
 
    public static StyleLayer create(final DropIndicatorPanel panel) {
@@ -30,9 +28,7 @@ public class StyleLayer implements DecorationSlot, CopyableObject {
       layer.frameColor = frameColor;
       layer.iconColor = iconColor;
       layer.hoverColor = hoverColor;
-      layer.overlayColor = overlayColor;
       layer.shape = shape;
-      layer.image = image;
       layer.shading = shading;
       return layer;
    }
@@ -98,7 +94,6 @@ public class StyleLayer implements DecorationSlot, CopyableObject {
    }
 
    public void setOverlayProperty(final ColorProperty overlayColor) {
-      this.overlayColor = overlayColor;
    }
 
    public void setShape(final ImageProperty shape) {
@@ -119,7 +114,6 @@ public class StyleLayer implements DecorationSlot, CopyableObject {
    }
 
    public void setImage(final String image) {
-      this.image = image;
    }
 
    public void setShading(final double shading) {

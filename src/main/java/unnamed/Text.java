@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * A text to show, and where it sits vertically in its space.
+ * A text to show.
  */
 public class Text
 {
-    private String value;
-    private float verticalAlignment;
+    private final String value;
 
     private Text(final String value)
     {
@@ -23,13 +22,7 @@ public class Text
         return value;
     }
 
-    public void setValue(final String value)
-    {
-        this.value = value;
-    }
-
     public void setVerticalAlignment(final float verticalAlignment)
     {
-        this.verticalAlignment = verticalAlignment;
     }
 }

@@ -5,8 +5,6 @@ package unnamed;
  */
 public class TextField extends Widget implements View {
     private final Text text;
-    private float scale = 1f;
-    private FontStyle font;
 
     private TextField(String text) {
         this.text = Text.of(text);
@@ -25,10 +23,8 @@ public class TextField extends Widget implements View {
     }
 
     public void setScale(float scale) {
-        this.scale = scale;
     }
 
     public void setFont(FontStyle font) {
-        this.font = font;
     }
 }

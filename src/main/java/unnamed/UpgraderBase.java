@@ -7,9 +7,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
 /**
- * Upgrades the stored properties of the devices it applies to, for documents older than its
- * time stamp. The upgrade runs once on the presets and once on the events; readInt and writeInt
- * act on the tree being upgraded.
+ * Upgrades the stored properties of the devices it applies to. The upgrade runs once on the
+ * presets and once on the events; readInt and writeInt act on the tree being upgraded.
  */
 public abstract class UpgraderBase
 {
@@ -18,13 +17,11 @@ public abstract class UpgraderBase
    protected static final UUID LFO_DEVICE = deviceId("lfo");
    protected static final UUID PLFO_DEVICE = deviceId("plfo");
 
-   private final long since;
    private PropertyTree current;
 
 
    protected UpgraderBase(final long since)
    {
-      this.since = since;
    }
 
 

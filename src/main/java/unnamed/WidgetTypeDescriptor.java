@@ -7,27 +7,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Describes a type of widget: its name and id, its properties, its category and instances, and
+ * Describes a type of widget: its properties, its category and instances, and
  * per-key access to the properties of its objects. A key no subclass handles is refused here.
  */
 public abstract class WidgetTypeDescriptor {
     /** The list the properties of every widget type are collected into. */
     public static final List BASE_PROPERTIES = new ArrayList();
 
-    private final String name;
-    private final int id;
-
     protected WidgetTypeDescriptor(String name, int id) {
-        this.name = name;
-        this.id = id;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public int getId() {
-        return id;
     }
 
     public void refresh() {

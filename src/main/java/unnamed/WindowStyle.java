@@ -1,17 +1,13 @@
 package unnamed;
 
 /**
- * The look of a window: its fill, border colour, background image and overlay.
+ * The look of a window: its fill and border colour.
  */
 public class WindowStyle {
-   private final String name;
    private Color fill;
    private Color borderColor;
-   private ImageProperty image;
-   private ImageProperty overlay;
 
    private WindowStyle(final String name) {
-      this.name = name;
    }
 
    public static WindowStyle createNamed(final String name, final DropIndicatorPanel panel) {
@@ -43,10 +39,8 @@ public class WindowStyle {
    }
 
    public void setImage(final ImageProperty image) {
-      this.image = image;
    }
 
    public void setOverlay(final ImageProperty overlay) {
-      this.overlay = overlay;
    }
 }

@@ -4,13 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A named module: the types it registers, in registration order, the context it was added to and
- * the modules it depends on.
+ * A named module: the types it registers, in registration order, and the context it was added to.
  */
 public abstract class bRi {
    private final String name;
    private final List<SettingsGroup> entries = new ArrayList<>();
-   private final List<bRi> dependencies = new ArrayList<>();
    bRh context;
 
    protected bRi(String name) {
@@ -43,13 +41,6 @@ public abstract class bRi {
       return this.context;
    }
 
-   /**
-    * Records a dependency on a module that must already be in the context.
-    */
    protected void lWE(bRi dependency) {
-      if (dependency == null) {
-         throw new IllegalStateException(this.name + ": missing dependency");
-      }
-      this.dependencies.add(dependency);
    }
 }

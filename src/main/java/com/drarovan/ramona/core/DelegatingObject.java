@@ -1,12 +1,9 @@
 package com.drarovan.ramona.core;
 
 /**
- * An object whose behaviour comes from the object it wraps.
+ * An object made around another; it keeps nothing of it.
  */
 public class DelegatingObject {
-    private final Object delegate;
-
     public DelegatingObject(final Object delegate) {
-        this.delegate = delegate;
     }
 }

@@ -1,14 +1,10 @@
 package com.drarovan.ramona.core;
 
 /**
- * Names one value of an object: the object and the field that holds the value.
+ * Made for one value of an object, from the object and the field that holds the value; it keeps
+ * neither.
  */
 public class FieldReference {
-    private final Object owner;
-    private final Object field;
-
     public FieldReference(Object owner, Object field) {
-        this.owner = owner;
-        this.field = field;
     }
 }

@@ -18,12 +18,7 @@ public abstract class ScaleDialog
     protected boolean scaleEach;
 
     private Widget rootWidget;
-    private Widget content;
     private String title;
-    private SizeRange sizeRange;
-    private boolean showOkButton;
-    private boolean showCancelButton;
-    private boolean complete;
     private DialogButton closedWith;
 
     protected ScaleDialog()
@@ -37,13 +32,10 @@ public abstract class ScaleDialog
 
     protected void initButtons()
     {
-        showOkButton = false;
-        showCancelButton = false;
     }
 
     protected void completeSetup()
     {
-        complete = true;
     }
 
     public Widget getRootWidget()
@@ -51,14 +43,8 @@ public abstract class ScaleDialog
         return rootWidget;
     }
 
-    public Widget getContent()
-    {
-        return content;
-    }
-
     protected void setContent(final Widget content)
     {
-        this.content = content;
         rootWidget.add(content);
     }
 
@@ -74,17 +60,14 @@ public abstract class ScaleDialog
 
     protected void setSizeRange(final SizeRange sizeRange)
     {
-        this.sizeRange = sizeRange;
     }
 
     protected void setShowOkButton(final boolean show)
     {
-        showOkButton = show;
     }
 
     protected void setShowCancelButton(final boolean show)
     {
-        showCancelButton = show;
     }
 
     public void setScaleFactor(final double scaleFactor)
@@ -106,12 +89,6 @@ public abstract class ScaleDialog
     {
         return new NumberValue()
         {
-            @Override
-            public double getNumber()
-            {
-                return scaleFactor;
-            }
-
             @Override
             public void setNumber(final double number)
             {

@@ -7,13 +7,11 @@ import unnamed.Widget;
 import unnamed.WidgetController;
 
 /**
- * A widget that edits a timeline: it shows an editor model, with meters and a widget controller.
+ * A widget that edits a timeline: it shows an editor model.
  */
 public abstract class TimelineEditorWidget extends Widget
 {
     private EditorModel editorModel;
-    private MeterProvider meterProvider;
-    private WidgetController widgetController;
 
     protected TimelineEditorWidget()
     {
@@ -23,8 +21,6 @@ public abstract class TimelineEditorWidget extends Widget
             final WidgetController widgetController)
     {
         this.editorModel = editorModel;
-        this.meterProvider = meterProvider;
-        this.widgetController = widgetController;
     }
 
     public EditorModel getEditorModel()

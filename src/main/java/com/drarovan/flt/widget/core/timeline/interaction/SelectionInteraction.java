@@ -12,23 +12,13 @@ import unnamed.StatusReporter;
  */
 public abstract class SelectionInteraction
 {
-    private final DragContext dragContext;
-    private final StatusReporter reporter;
-    private final List clips;
     private final Selection selection;
-    private final boolean additive;
-    private final boolean doubleClick;
     private boolean active;
 
     protected SelectionInteraction(final DragContext dragContext, final StatusReporter reporter, final List clips,
             final Selection selection, final boolean additive, final boolean doubleClick)
     {
-        this.dragContext = dragContext;
-        this.reporter = reporter;
-        this.clips = clips;
         this.selection = selection;
-        this.additive = additive;
-        this.doubleClick = doubleClick;
     }
 
     public Selection getSelection()

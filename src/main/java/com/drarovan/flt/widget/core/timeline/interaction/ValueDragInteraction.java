@@ -6,12 +6,10 @@ package com.drarovan.flt.widget.core.timeline.interaction;
  */
 public abstract class ValueDragInteraction
 {
-    private final double startValue;
     private DragContext context;
 
     protected ValueDragInteraction(final double startValue)
     {
-        this.startValue = startValue;
     }
 
     public DragContext getContext()

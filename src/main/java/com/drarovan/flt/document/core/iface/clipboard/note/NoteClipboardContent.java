@@ -14,7 +14,6 @@ public class NoteClipboardContent extends ClipboardContent {
     private final double startTime;
     private final double rangeStart;
     private final double rangeEnd;
-    private final boolean cut;
 
     public NoteClipboardContent(List items, NoteCursor from, double startTime, double rangeStart, double rangeEnd,
             boolean cut) {
@@ -23,7 +22,6 @@ public class NoteClipboardContent extends ClipboardContent {
         this.startTime = startTime;
         this.rangeStart = rangeStart;
         this.rangeEnd = rangeEnd;
-        this.cut = cut;
     }
 
     public NoteCursor getFrom() {
