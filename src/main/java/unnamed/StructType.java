@@ -14,6 +14,11 @@ public class StructType extends DataType {
         this.name = name;
     }
 
+    public StructType addField(String fieldName, DataType type) {
+        fields.put(fieldName, type);
+        return this;
+    }
+
     public DataType getFieldType(String fieldName) {
         return fields.get(fieldName);
     }

@@ -102,6 +102,7 @@ class CodeGenerationTest {
                 buildEventQueue();
                 writeEvent(position);
                 emitEventCountRead();
+                finishBlock();
             }
 
             @Override
@@ -110,9 +111,9 @@ class CodeGenerationTest {
         };
     }
 
-    private static List<String> statements(SendNode node) throws IOException {
+    private static List<String> statements(SendNode node) throws Exception {
         List<String> printed = new ArrayList<>();
-        for (AstNode statement : node.builder.getStatements()) {
+        for (AstNode statement : node.getBuilder().getStatements()) {
             SourceWriter strm = new SourceWriter();
             statement.print(strm);
             printed.add(statement.getClass().getSimpleName() + " " + strm);
@@ -120,50 +121,64 @@ class CodeGenerationTest {
         return printed;
     }
 
+    private static StructType queue(StructType event) {
+        return new StructType("queue")
+                .addField("eventCount", IntType.I32)
+                .addField("eventCapacity", IntType.I32)
+                .addField("eventDataSize", IntType.I32)
+                .addField("events", new PointerType(new PointerType(new IntType(8, false))))
+                .addField("grow", new PointerType(VoidType.INSTANCE));
+    }
+
     @Test
     void sendNodeBuildsItsBlockInOrder() throws Exception {
-        StructType event = new StructType("event");
-        Port out = new Port("out", PortKind.EVENT, 4, new PortDescriptor(event));
-        CompileContext processing = new CompileContext(new ModuleDecl(List.of(out)), true, new CompilerConfig(128));
-        processing.declare("i", IntType.I32);
+        StructType event = new StructType("event").addField("sampleOffset", IntType.I32);
+        Port notes = new Port("notes", PortKind.EVENT, 3, new PortDescriptor(event));
+        CompileContext processing = new CompileContext(new ModuleDecl(List.of(notes)), true, new CompilerConfig(128));
+        processing.declare("notes", new PointerType(queue(event)));
+        processing.declare("voice", IntType.I32);
+        processing.declare("when", IntType.I32);
         List<Expression> indexCopies = new ArrayList<>();
-        Identifier index = new Identifier("i") {
+        Identifier voice = new Identifier("voice") {
             @Override
             public Expression copyNode() {
                 indexCopies.add(this);
                 return super.copyNode();
             }
         };
-        SendNode node = send("out", index, new Identifier("t"));
+        SendNode node = send("notes", new Add(voice, new IntLiteral(1)), new Identifier("when"));
         node.accept(processing);
         node.resolve();
 
         List<String> printed = statements(node);
-        String queue = "local(out[local(i)])";
+        String index = "local(voice + 1)";
+        String queue = "local(notes[" + index + "])";
         String count = "local(" + queue + ".eventCount)";
         String capacity = "local(" + queue + ".eventCapacity)";
         assertEquals(List.of(
-                "LocalValue local(i)",
-                "RuntimeCheck check(local(i) >= 0)",
-                "RuntimeCheck check(local(i) < 4)",
+                "LocalValue " + index,
+                "RuntimeCheck check(" + index + " >= 0)",
+                "RuntimeCheck check(" + index + " < 3)",
                 "LocalValue " + count,
                 "LocalValue " + capacity,
                 "RuntimeCheck check(" + count + " <= " + capacity + ")",
                 "IfStatement if (" + count + " == " + capacity + ") " + queue + ".grow(" + queue + ")",
                 "RuntimeCheck check(" + count + " < " + capacity + ")",
-                "LocalValue local(t)",
-                "RuntimeCheck check(local(t) >= 0)",
-                "RuntimeCheck check(local(t) < 32768)"), printed.subList(0, 11));
-        assertEquals("Assignment event*(&" + queue + ".events[" + queue + ".eventDataSize * "
-                + count + "])[0].sampleOffset = local(t)", printed.get(11));
+                "LocalValue local(when)",
+                "RuntimeCheck check(local(when) >= 0)",
+                "RuntimeCheck check(local(when) < 32768)"), printed.subList(0, 11));
+        assertEquals("Assignment event*(&*" + queue + ".events[" + queue + ".eventDataSize * "
+                + count + "])[0].sampleOffset = local(when)", printed.get(11));
         assertEquals("IncrementStatement " + queue + ".eventCount++", printed.get(12));
         assertEquals(13, printed.size());
         // the re-read capacity reads the same queue local, so the index is evaluated once
         assertEquals(List.of(), indexCopies);
 
         Port values = new Port("value", PortKind.VALUE, 0, new PortDescriptor(event));
+        CompileContext valueContext = new CompileContext(new ModuleDecl(List.of(values)), true, new CompilerConfig(64));
+        valueContext.declare("value", queue(event));
         SendNode literal = send("value", null, new IntLiteral(0));
-        literal.accept(new CompileContext(new ModuleDecl(List.of(values)), true, new CompilerConfig(64)));
+        literal.accept(valueContext);
         literal.resolve();
         assertEquals("LocalValue local(local(value).eventCount)", statements(literal).get(0));
         assertEquals("RuntimeCheck check((local(0) >= 0) || (local(0) == -2147483648))", statements(literal).get(6));

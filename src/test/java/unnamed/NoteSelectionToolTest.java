@@ -127,9 +127,12 @@ class NoteSelectionToolTest {
         TimeRangeClip range = TimeRangeClip.create();
         range.setParent(new ClipLane());
         range.setRange(4, 8);
-        NoteCursor from = group(new NoteClip(), 60, 0)[0].createCursor(0, false);
-        NoteClipboardContent content = (NoteClipboardContent) tool.createClipboardContent(List.of(), from, 1.5,
+        Note[] notes = group(new NoteClip(), 60, 0, 1);
+        NoteCursor from = notes[0].createCursor(0, false);
+        List<Object> copied = List.of(from, notes[1].createCursor(0, false));
+        NoteClipboardContent content = (NoteClipboardContent) tool.createClipboardContent(copied, from, 1.5,
                 new PasteContext(range));
+        assertSame(copied, content.getItems());
         assertSame(from, content.getFrom());
         assertEquals(1.5, content.getStartTime());
         assertEquals(4.0, content.getRangeStart());
