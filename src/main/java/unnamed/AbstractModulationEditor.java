@@ -38,8 +38,8 @@ public abstract class AbstractModulationEditor extends ModulationEditorBase impl
         contentLayout.setColor(getContext().getPalette().getBackground());
         contentLayout.setFillWidth(true);
         contentLayout.setFillHeight(true);
-        // The spacer and the content layout both go through addView, which adds into
-        // contentLayout, so these calls depend on the assignment just above.
+        // The spacer goes into contentLayout, so it depends on the assignment just above; the cast
+        // picks the ContentNode form, which makes contentLayout the editor's content.
         addView(new SpacerItem(17L));
         addView((ContentNode) contentLayout);
     }

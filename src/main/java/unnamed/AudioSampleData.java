@@ -124,9 +124,9 @@ public class AudioSampleData extends SampleBase implements SampleData {
     @Override
     public void validateState() throws InvariantFailedException {
         super.validateState();
-        // While an owner exists the object must be inside a batch, and the reference count may not
-        // exceed the batch depth.
-        assert Checks.check(getOwner() != null ? batchDepth > 0 : true);
+        // A batch may be open only while an owner exists, and the reference count may not exceed
+        // the batch depth.
+        assert Checks.check(batchDepth > 0 ? getOwner() != null : true);
         assert Checks.check(getReferenceCount() <= batchDepth);
     }
 }

@@ -197,8 +197,8 @@ public class TriggerConditionEvaluator {
         }
         final int key = input.getKey();
         final double time = input.getTime();
-        // the input's type is checked, but the velocity of the result is modulated
-        if (input instanceof VelocityContext) {
+        // the velocity of the result is modulated
+        if (result instanceof VelocityContext) {
             final VelocityContext velocityContext = (VelocityContext) result;
             if (velocityContext.getVelocityOffset() != 0.0) {
                 final float amount = Curves.evaluate(steps, iteration, time, key, CurveType.VELOCITY);

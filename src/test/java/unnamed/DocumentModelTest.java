@@ -113,7 +113,7 @@ class DocumentModelTest {
     }
 
     @Test
-    void batchesNotifyTheOwnerOnceAfterTheOutermostEnd() {
+    void batchesNotifyTheOwnerOnceAfterTheOutermostEnd() throws Exception {
         List<Boolean> notices = new ArrayList<>();
         AudioSampleData sample = AudioSampleData.fromBytes(new byte[] {1});
         sample.setParent((SampleOwner) (changed, finished) -> notices.add(finished));
@@ -125,6 +125,7 @@ class DocumentModelTest {
         sample.endBatch();
         HostEventQueue.INSTANCE.runPending();
         assertEquals(List.of(true), notices);
+        sample.validateState();
 
         sample.beginBatch();
         sample.endBatch();

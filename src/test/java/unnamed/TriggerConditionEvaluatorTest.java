@@ -121,5 +121,6 @@ class TriggerConditionEvaluatorTest {
         assertEquals(0.5, still.getValue());
         play(evaluator, note, 0);
         assertEquals(0.75, note.getVelocity());
+        assertTrue(evaluator.evaluate(note, note(60, 0, 1, null), 0));
     }
 }
