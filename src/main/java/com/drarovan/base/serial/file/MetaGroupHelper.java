@@ -15,7 +15,7 @@ public class MetaGroupHelper {
             final MetaNode container, final PropertyKey name, final boolean allowExisting, final MetaNode... addedItems)
             throws PropertyAlreadyExistsException {
         final MetaEntry existingItem = container.getEntry(name);
-        MetaGroup metaGroup = null;
+        final MetaGroup metaGroup;
         // An entry under this name that is not a group is left in place and a new group is added
         // alongside it.
         if (existingItem instanceof MetaGroup) {
