@@ -22,11 +22,6 @@ import unnamed.ColorProperty;
  */
 public class FloatMenuBarStyle extends SettingsGroup {
     /**
-     * True when assertions are disabled for this class, so every guard using it is skipped in that
-     * case.
-     */
-    static final boolean _assert = !FloatMenuBarStyle.class.desiredAssertionStatus();
-    /**
      * Created during class initialization; the descriptor getters pass INSTANCE as owner, so they
      * must not run before this field is set.
      */
@@ -80,9 +75,7 @@ public class FloatMenuBarStyle extends SettingsGroup {
             // without synchronization.
             backgroundColorStyle = new SettingDescriptor("background_color", 9406, INSTANCE, ColorType.INSTANCE, SettingScope.SHARED, "background_color", false, 158 + 236);
         }
-        if (!_assert && !Invariants.check(backgroundColorStyle != null)) {
-            throw new AssertionError();
-        }
+        assert Invariants.check(backgroundColorStyle != null);
         return backgroundColorStyle;
     }
 
@@ -92,20 +85,14 @@ public class FloatMenuBarStyle extends SettingsGroup {
             // color.
             borderStyle = new SettingDescriptor("border_style", 9407, INSTANCE, ShapeType.INSTANCE, SettingScope.SHARED, "border_style", false, 158 + 236);
         }
-        if (!_assert && !Invariants.check(borderStyle != null)) {
-            throw new AssertionError();
-        }
+        assert Invariants.check(borderStyle != null);
         return borderStyle;
     }
 
     // Stores the value straight into the data field belonging to the setting id.
     protected void assignValue(FloatMenuBarStyleData data, int paramId, SettingValue value) {
-        if (!_assert && !Invariants.check(data != null)) {
-            throw new AssertionError();
-        }
-        if (!_assert && !Invariants.check(paramId != 0)) {
-            throw new AssertionError();
-        }
+        assert Invariants.check(data != null);
+        assert Invariants.check(paramId != 0);
         // Ids not listed here go to the parent. A wrong runtime type for an id throws
         // ClassCastException.
         switch (paramId) {
@@ -124,12 +111,8 @@ public class FloatMenuBarStyle extends SettingsGroup {
     }
 
     public SettingValue getValue(FloatMenuBarStyleData data, int paramId) {
-        if (!_assert && !Invariants.check(data != null)) {
-            throw new AssertionError();
-        }
-        if (!_assert && !Invariants.check(paramId != 0)) {
-            throw new AssertionError();
-        }
+        assert Invariants.check(data != null);
+        assert Invariants.check(paramId != 0);
         switch (paramId) {
             case 9406: {
                 return data.getBackgroundColor();
@@ -143,12 +126,8 @@ public class FloatMenuBarStyle extends SettingsGroup {
 
     // Hands the value to the data object as a property to copy from.
     public void copyValue(FloatMenuBarStyleData data, int paramId, SettingValue value) {
-        if (!_assert && !Invariants.check(data != null)) {
-            throw new AssertionError();
-        }
-        if (!_assert && !Invariants.check(paramId != 0)) {
-            throw new AssertionError();
-        }
+        assert Invariants.check(data != null);
+        assert Invariants.check(paramId != 0);
         // The border is passed on as an ImageProperty after being cast to Shape, so a border value
         // must satisfy both types.
         switch (paramId) {
@@ -168,12 +147,8 @@ public class FloatMenuBarStyle extends SettingsGroup {
 
     // Passes the value to the data object's setter for the setting id.
     public void setValue(FloatMenuBarStyleData data, int paramId, SettingValue value) {
-        if (!_assert && !Invariants.check(data != null)) {
-            throw new AssertionError();
-        }
-        if (!_assert && !Invariants.check(paramId != 0)) {
-            throw new AssertionError();
-        }
+        assert Invariants.check(data != null);
+        assert Invariants.check(paramId != 0);
         switch (paramId) {
             case 9406: {
                 data.setBackgroundColor((Color)value);
@@ -193,12 +168,8 @@ public class FloatMenuBarStyle extends SettingsGroup {
      * Registers the listener on the field for the id; unknown ids go to the parent.
      */
     protected void addListener(FloatMenuBarStyleData data, int paramId, SettingListener param) {
-        if (!_assert && !Invariants.check(data != null)) {
-            throw new AssertionError();
-        }
-        if (!_assert && !Invariants.check(paramId != 0)) {
-            throw new AssertionError();
-        }
+        assert Invariants.check(data != null);
+        assert Invariants.check(paramId != 0);
         switch (paramId) {
             case 9406: {
                 data.addBackgroundColorListener(param);
@@ -218,12 +189,8 @@ public class FloatMenuBarStyle extends SettingsGroup {
      * Removes a listener registered by addListener, using the same dispatch by id.
      */
     protected void removeListener(FloatMenuBarStyleData data, int paramId, SettingListener param) {
-        if (!_assert && !Invariants.check(data != null)) {
-            throw new AssertionError();
-        }
-        if (!_assert && !Invariants.check(paramId != 0)) {
-            throw new AssertionError();
-        }
+        assert Invariants.check(data != null);
+        assert Invariants.check(paramId != 0);
         switch (paramId) {
             case 9406: {
                 data.removeBackgroundColorListener(param);

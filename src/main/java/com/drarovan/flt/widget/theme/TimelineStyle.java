@@ -14,7 +14,6 @@ import unnamed.PanelStyle;
  */
 public class TimelineStyle extends TimelineStyleBase
         implements TimelineStyleProperty {
-    static final boolean _assert = !TimelineStyle.class.desiredAssertionStatus();
     private Palette palette;
 
     /**
@@ -25,9 +24,7 @@ public class TimelineStyle extends TimelineStyleBase
         TimelineStyle style = new TimelineStyle();
         style.init(palette, description);
         style.finishInit();
-        if (!_assert && !Checks.isValid(style.getState())) {
-            throw new AssertionError();
-        }
+        assert Checks.isValid(style.getState());
         return style;
     }
 

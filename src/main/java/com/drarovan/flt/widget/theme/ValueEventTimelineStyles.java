@@ -18,11 +18,6 @@ import unnamed.TimelineStyleProperty;
  */
 public class ValueEventTimelineStyles extends TimelineStylesGroup {
     /**
-     * True when assertions are disabled for this class, so every "!_assert && ..." guard below is
-     * skipped unless assertions are enabled.
-     */
-    static final boolean _assert = !ValueEventTimelineStyles.class.desiredAssertionStatus();
-    /**
      * Created during class initialization; the lazy descriptor getters pass INSTANCE as owner, so
      * they must not run before this field is set.
      */
@@ -84,9 +79,7 @@ public class ValueEventTimelineStyles extends TimelineStylesGroup {
             // this setting fall through to the parent.
             currentAtomValueStyle = new SettingDescriptor("current_atom_value_style", 9629, INSTANCE, ValueEventStyleType.INSTANCE, SettingScope.SHARED, "current_atom_value_style", false, 158 + 236);
         }
-        if (!_assert && !Invariants.check(currentAtomValueStyle != null)) {
-            throw new AssertionError();
-        }
+        assert Invariants.check(currentAtomValueStyle != null);
         return currentAtomValueStyle;
     }
 
@@ -95,9 +88,7 @@ public class ValueEventTimelineStyles extends TimelineStylesGroup {
             // The id 9630 must match the switch cases below.
             trackAutomationStyle = new SettingDescriptor("track_automation_style", 9630, INSTANCE, ValueEventStyleType.INSTANCE, SettingScope.SHARED, "track_automation_style", false, 158 + 236);
         }
-        if (!_assert && !Invariants.check(trackAutomationStyle != null)) {
-            throw new AssertionError();
-        }
+        assert Invariants.check(trackAutomationStyle != null);
         return trackAutomationStyle;
     }
 
@@ -106,9 +97,7 @@ public class ValueEventTimelineStyles extends TimelineStylesGroup {
             // The id 9631 must match the switch cases below.
             clipAutomationStyle = new SettingDescriptor("clip_automation_style", 9631, INSTANCE, ValueEventStyleType.INSTANCE, SettingScope.SHARED, "clip_automation_style", false, 158 + 236);
         }
-        if (!_assert && !Invariants.check(clipAutomationStyle != null)) {
-            throw new AssertionError();
-        }
+        assert Invariants.check(clipAutomationStyle != null);
         return clipAutomationStyle;
     }
 
@@ -117,9 +106,7 @@ public class ValueEventTimelineStyles extends TimelineStylesGroup {
             // The id 9632 must match the switch cases below.
             clipModulationStyle = new SettingDescriptor("clip_modulation_style", 9632, INSTANCE, ValueEventStyleType.INSTANCE, SettingScope.SHARED, "clip_modulation_style", false, 158 + 236);
         }
-        if (!_assert && !Invariants.check(clipModulationStyle != null)) {
-            throw new AssertionError();
-        }
+        assert Invariants.check(clipModulationStyle != null);
         return clipModulationStyle;
     }
 
@@ -128,9 +115,7 @@ public class ValueEventTimelineStyles extends TimelineStylesGroup {
             // The id 9633 must match the switch cases below.
             noteExpressionStyle = new SettingDescriptor("note_expression_style", 9633, INSTANCE, ValueEventStyleType.INSTANCE, SettingScope.SHARED, "note_expression_style", false, 158 + 236);
         }
-        if (!_assert && !Invariants.check(noteExpressionStyle != null)) {
-            throw new AssertionError();
-        }
+        assert Invariants.check(noteExpressionStyle != null);
         return noteExpressionStyle;
     }
 
@@ -138,12 +123,8 @@ public class ValueEventTimelineStyles extends TimelineStylesGroup {
     protected void assignValue(ValueEventTimelineStylesData data, int paramId, SettingValue value) {
         // With assertions enabled, a null data object or a paramId of 0 fails here before any
         // dispatch; the same two guards open every per-id method.
-        if (!_assert && !Invariants.check(data != null)) {
-            throw new AssertionError();
-        }
-        if (!_assert && !Invariants.check(paramId != 0)) {
-            throw new AssertionError();
-        }
+        assert Invariants.check(data != null);
+        assert Invariants.check(paramId != 0);
         // Ids not listed here go to the parent. A value whose runtime type does not match its id's
         // cast throws ClassCastException.
         switch (paramId) {
@@ -185,12 +166,8 @@ public class ValueEventTimelineStyles extends TimelineStylesGroup {
      * Returns the value through the data object's getter for the id; unknown ids go to the parent.
      */
     public SettingValue getValue(ValueEventTimelineStylesData data, int paramId) {
-        if (!_assert && !Invariants.check(data != null)) {
-            throw new AssertionError();
-        }
-        if (!_assert && !Invariants.check(paramId != 0)) {
-            throw new AssertionError();
-        }
+        assert Invariants.check(data != null);
+        assert Invariants.check(paramId != 0);
         switch (paramId) {
             case 9404: {
                 return data.getTimelineStyle();
@@ -220,12 +197,8 @@ public class ValueEventTimelineStyles extends TimelineStylesGroup {
 
     // Hands the value to the data object as a property to copy from.
     public void copyValue(ValueEventTimelineStylesData data, int paramId, SettingValue value) {
-        if (!_assert && !Invariants.check(data != null)) {
-            throw new AssertionError();
-        }
-        if (!_assert && !Invariants.check(paramId != 0)) {
-            throw new AssertionError();
-        }
+        assert Invariants.check(data != null);
+        assert Invariants.check(paramId != 0);
         // Each value is cast first to its concrete style class and then to the property interface
         // the copy method takes.
         switch (paramId) {
@@ -265,12 +238,8 @@ public class ValueEventTimelineStyles extends TimelineStylesGroup {
 
     // Passes the value to the data object's setter for the setting id.
     public void setValue(ValueEventTimelineStylesData data, int paramId, SettingValue value) {
-        if (!_assert && !Invariants.check(data != null)) {
-            throw new AssertionError();
-        }
-        if (!_assert && !Invariants.check(paramId != 0)) {
-            throw new AssertionError();
-        }
+        assert Invariants.check(data != null);
+        assert Invariants.check(paramId != 0);
         switch (paramId) {
             case 9404: {
                 data.setTimelineStyle((TimelineStyle)value);
@@ -310,12 +279,8 @@ public class ValueEventTimelineStyles extends TimelineStylesGroup {
      * Registers the listener on the data field for the id; unknown ids go to the parent.
      */
     protected void addListener(ValueEventTimelineStylesData data, int paramId, SettingListener param) {
-        if (!_assert && !Invariants.check(data != null)) {
-            throw new AssertionError();
-        }
-        if (!_assert && !Invariants.check(paramId != 0)) {
-            throw new AssertionError();
-        }
+        assert Invariants.check(data != null);
+        assert Invariants.check(paramId != 0);
         switch (paramId) {
             case 9404: {
                 data.addTimelineStyleListener(param);
@@ -355,12 +320,8 @@ public class ValueEventTimelineStyles extends TimelineStylesGroup {
      * Removes a listener from the data field for the id, mirroring addListener.
      */
     protected void removeListener(ValueEventTimelineStylesData data, int paramId, SettingListener param) {
-        if (!_assert && !Invariants.check(data != null)) {
-            throw new AssertionError();
-        }
-        if (!_assert && !Invariants.check(paramId != 0)) {
-            throw new AssertionError();
-        }
+        assert Invariants.check(data != null);
+        assert Invariants.check(paramId != 0);
         switch (paramId) {
             case 9404: {
                 data.removeTimelineStyleListener(param);
