@@ -13,8 +13,6 @@ import unnamed.Color;
 import unnamed.ColorType;
 import unnamed.ShapeType;
 import unnamed.Shape;
-import unnamed.ImageProperty;
-import unnamed.ColorProperty;
 
 /**
  * Singleton settings group for the float menu bar, with a background color (9406) and a border
@@ -73,7 +71,7 @@ public class FloatMenuBarStyle extends SettingsGroup {
         if (backgroundColorStyle == null) {
             // The id 9406 must match the switch cases below. The descriptor is built lazily
             // without synchronization.
-            backgroundColorStyle = new SettingDescriptor("background_color", 9406, INSTANCE, ColorType.INSTANCE, SettingScope.SHARED, "background_color", false, 158 + 236);
+            backgroundColorStyle = new SettingDescriptor("background_color", 9406, INSTANCE, ColorType.INSTANCE, SettingScope.SHARED, "background_color", false, 394);
         }
         assert Invariants.check(backgroundColorStyle != null);
         return backgroundColorStyle;
@@ -83,7 +81,7 @@ public class FloatMenuBarStyle extends SettingsGroup {
         if (borderStyle == null) {
             // The id 9407 must match the switch cases below; the value type is a shape, not a
             // color.
-            borderStyle = new SettingDescriptor("border_style", 9407, INSTANCE, ShapeType.INSTANCE, SettingScope.SHARED, "border_style", false, 158 + 236);
+            borderStyle = new SettingDescriptor("border_style", 9407, INSTANCE, ShapeType.INSTANCE, SettingScope.SHARED, "border_style", false, 394);
         }
         assert Invariants.check(borderStyle != null);
         return borderStyle;
@@ -128,15 +126,14 @@ public class FloatMenuBarStyle extends SettingsGroup {
     public void copyValue(FloatMenuBarStyleData data, int paramId, SettingValue value) {
         assert Invariants.check(data != null);
         assert Invariants.check(paramId != 0);
-        // The border is passed on as an ImageProperty after being cast to Shape, so a border value
-        // must satisfy both types.
+        // The border must be a Shape; the copy method takes it as the ImageProperty a Shape is.
         switch (paramId) {
             case 9406: {
-                data.copyBackgroundColor((ColorProperty)((Color)value));
+                data.copyBackgroundColor((Color) value);
                 break;
             }
             case 9407: {
-                data.copyBorder((ImageProperty)((Shape)value));
+                data.copyBorder((Shape) value);
                 break;
             }
             default: {

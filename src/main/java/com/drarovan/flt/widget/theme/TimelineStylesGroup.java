@@ -3,7 +3,6 @@ package com.drarovan.flt.widget.theme;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.drarovan.ramona.core.CompositeValue;
 import com.drarovan.ramona.core.SettingValue;
 
 import unnamed.SettingDescriptor;
@@ -58,7 +57,7 @@ public abstract class TimelineStylesGroup extends SettingsGroup {
         switch (paramId) {
             case 9404 -> data.timelineStyle = (TimelineStyle) value;
             case 9405 -> data.secondaryTimelineStyle = (TimelineStyle) value;
-            default -> super.assignValue((CompositeValue) data, paramId, value);
+            default -> super.assignValue(data, paramId, value);
         }
     }
 
@@ -66,7 +65,7 @@ public abstract class TimelineStylesGroup extends SettingsGroup {
         return switch (paramId) {
             case 9404 -> data.getTimelineStyle();
             case 9405 -> data.getSecondaryTimelineStyle();
-            default -> super.getValue((CompositeValue) data, paramId);
+            default -> super.getValue(data, paramId);
         };
     }
 
@@ -74,7 +73,7 @@ public abstract class TimelineStylesGroup extends SettingsGroup {
         switch (paramId) {
             case 9404 -> data.copyTimelineStyle((TimelineStyle) value);
             case 9405 -> data.copySecondaryTimelineStyle((TimelineStyle) value);
-            default -> super.copyValue((CompositeValue) data, paramId, value);
+            default -> super.copyValue(data, paramId, value);
         }
     }
 
@@ -82,7 +81,7 @@ public abstract class TimelineStylesGroup extends SettingsGroup {
         switch (paramId) {
             case 9404 -> data.setTimelineStyle((TimelineStyle) value);
             case 9405 -> data.setSecondaryTimelineStyle((TimelineStyle) value);
-            default -> super.setValue((CompositeValue) data, paramId, value);
+            default -> super.setValue(data, paramId, value);
         }
     }
 
@@ -90,7 +89,7 @@ public abstract class TimelineStylesGroup extends SettingsGroup {
         switch (paramId) {
             case 9404 -> data.addTimelineStyleListener(listener);
             case 9405 -> data.addSecondaryTimelineStyleListener(listener);
-            default -> super.addListener((CompositeValue) data, paramId, listener);
+            default -> super.addListener(data, paramId, listener);
         }
     }
 
@@ -98,7 +97,7 @@ public abstract class TimelineStylesGroup extends SettingsGroup {
         switch (paramId) {
             case 9404 -> data.removeTimelineStyleListener(listener);
             case 9405 -> data.removeSecondaryTimelineStyleListener(listener);
-            default -> super.removeListener((CompositeValue) data, paramId, listener);
+            default -> super.removeListener(data, paramId, listener);
         }
     }
 }

@@ -8,8 +8,6 @@ import com.drarovan.ramona.core.SettingValue;
 import unnamed.SettingListener;
 import unnamed.SettingScope;
 import unnamed.SettingDescriptor;
-import unnamed.ValueEventStyleProperty;
-import unnamed.TimelineStyleProperty;
 
 /**
  * Singleton settings group for value-event timeline styles. It adds five value-event style
@@ -77,7 +75,7 @@ public class ValueEventTimelineStyles extends TimelineStylesGroup {
         if (currentAtomValueStyle == null) {
             // The id 9629 must match the case label in every switch below, or reads and writes for
             // this setting fall through to the parent.
-            currentAtomValueStyle = new SettingDescriptor("current_atom_value_style", 9629, INSTANCE, ValueEventStyleType.INSTANCE, SettingScope.SHARED, "current_atom_value_style", false, 158 + 236);
+            currentAtomValueStyle = new SettingDescriptor("current_atom_value_style", 9629, INSTANCE, ValueEventStyleType.INSTANCE, SettingScope.SHARED, "current_atom_value_style", false, 394);
         }
         assert Invariants.check(currentAtomValueStyle != null);
         return currentAtomValueStyle;
@@ -86,7 +84,7 @@ public class ValueEventTimelineStyles extends TimelineStylesGroup {
     public SettingDescriptor getTrackAutomationStyle() {
         if (trackAutomationStyle == null) {
             // The id 9630 must match the switch cases below.
-            trackAutomationStyle = new SettingDescriptor("track_automation_style", 9630, INSTANCE, ValueEventStyleType.INSTANCE, SettingScope.SHARED, "track_automation_style", false, 158 + 236);
+            trackAutomationStyle = new SettingDescriptor("track_automation_style", 9630, INSTANCE, ValueEventStyleType.INSTANCE, SettingScope.SHARED, "track_automation_style", false, 394);
         }
         assert Invariants.check(trackAutomationStyle != null);
         return trackAutomationStyle;
@@ -95,7 +93,7 @@ public class ValueEventTimelineStyles extends TimelineStylesGroup {
     public SettingDescriptor getClipAutomationStyle() {
         if (clipAutomationStyle == null) {
             // The id 9631 must match the switch cases below.
-            clipAutomationStyle = new SettingDescriptor("clip_automation_style", 9631, INSTANCE, ValueEventStyleType.INSTANCE, SettingScope.SHARED, "clip_automation_style", false, 158 + 236);
+            clipAutomationStyle = new SettingDescriptor("clip_automation_style", 9631, INSTANCE, ValueEventStyleType.INSTANCE, SettingScope.SHARED, "clip_automation_style", false, 394);
         }
         assert Invariants.check(clipAutomationStyle != null);
         return clipAutomationStyle;
@@ -104,7 +102,7 @@ public class ValueEventTimelineStyles extends TimelineStylesGroup {
     public SettingDescriptor getClipModulationStyle() {
         if (clipModulationStyle == null) {
             // The id 9632 must match the switch cases below.
-            clipModulationStyle = new SettingDescriptor("clip_modulation_style", 9632, INSTANCE, ValueEventStyleType.INSTANCE, SettingScope.SHARED, "clip_modulation_style", false, 158 + 236);
+            clipModulationStyle = new SettingDescriptor("clip_modulation_style", 9632, INSTANCE, ValueEventStyleType.INSTANCE, SettingScope.SHARED, "clip_modulation_style", false, 394);
         }
         assert Invariants.check(clipModulationStyle != null);
         return clipModulationStyle;
@@ -113,7 +111,7 @@ public class ValueEventTimelineStyles extends TimelineStylesGroup {
     public SettingDescriptor getNoteExpressionStyle() {
         if (noteExpressionStyle == null) {
             // The id 9633 must match the switch cases below.
-            noteExpressionStyle = new SettingDescriptor("note_expression_style", 9633, INSTANCE, ValueEventStyleType.INSTANCE, SettingScope.SHARED, "note_expression_style", false, 158 + 236);
+            noteExpressionStyle = new SettingDescriptor("note_expression_style", 9633, INSTANCE, ValueEventStyleType.INSTANCE, SettingScope.SHARED, "note_expression_style", false, 394);
         }
         assert Invariants.check(noteExpressionStyle != null);
         return noteExpressionStyle;
@@ -199,35 +197,35 @@ public class ValueEventTimelineStyles extends TimelineStylesGroup {
     public void copyValue(ValueEventTimelineStylesData data, int paramId, SettingValue value) {
         assert Invariants.check(data != null);
         assert Invariants.check(paramId != 0);
-        // Each value is cast first to its concrete style class and then to the property interface
-        // the copy method takes.
+        // Each value is cast to its concrete style class, which is the property type the copy method
+        // takes.
         switch (paramId) {
             case 9404: {
-                data.copyTimelineStyle((TimelineStyleProperty)((TimelineStyle)value));
+                data.copyTimelineStyle((TimelineStyle) value);
                 break;
             }
             case 9405: {
-                data.copySecondaryTimelineStyle((TimelineStyleProperty)((TimelineStyle)value));
+                data.copySecondaryTimelineStyle((TimelineStyle) value);
                 break;
             }
             case 9629: {
-                data.copyCurrentAtomValueStyle((ValueEventStyleProperty)((ValueEventStyle)value));
+                data.copyCurrentAtomValueStyle((ValueEventStyle) value);
                 break;
             }
             case 9630: {
-                data.copyTrackAutomationStyle((ValueEventStyleProperty)((ValueEventStyle)value));
+                data.copyTrackAutomationStyle((ValueEventStyle) value);
                 break;
             }
             case 9631: {
-                data.copyClipAutomationStyle((ValueEventStyleProperty)((ValueEventStyle)value));
+                data.copyClipAutomationStyle((ValueEventStyle) value);
                 break;
             }
             case 9632: {
-                data.copyClipModulationStyle((ValueEventStyleProperty)((ValueEventStyle)value));
+                data.copyClipModulationStyle((ValueEventStyle) value);
                 break;
             }
             case 9633: {
-                data.copyNoteExpressionStyle((ValueEventStyleProperty)((ValueEventStyle)value));
+                data.copyNoteExpressionStyle((ValueEventStyle) value);
                 break;
             }
             default: {
