@@ -40,11 +40,11 @@ public class FloatMenuBarStyle extends SettingsGroup {
     }
 
     @Override
-    protected void collectSettings(List v) {
+    protected void collectSettings(List settings) {
         // Parent settings come first, then background color and border, in that order.
-        super.collectSettings(v);
-        super.addSetting(this.getBackgroundColorStyle(), v);
-        super.addSetting(this.getBorderStyle(), v);
+        super.collectSettings(settings);
+        super.addSetting(this.getBackgroundColorStyle(), settings);
+        super.addSetting(this.getBorderStyle(), settings);
     }
 
     @Override
@@ -164,20 +164,20 @@ public class FloatMenuBarStyle extends SettingsGroup {
     /**
      * Registers the listener on the field for the id; unknown ids go to the parent.
      */
-    protected void addListener(FloatMenuBarStyleData data, int paramId, SettingListener param) {
+    protected void addListener(FloatMenuBarStyleData data, int paramId, SettingListener listener) {
         assert Invariants.check(data != null);
         assert Invariants.check(paramId != 0);
         switch (paramId) {
             case 9406: {
-                data.addBackgroundColorListener(param);
+                data.addBackgroundColorListener(listener);
                 break;
             }
             case 9407: {
-                data.addBorderListener(param);
+                data.addBorderListener(listener);
                 break;
             }
             default: {
-                super.addListener(data, paramId, param);
+                super.addListener(data, paramId, listener);
             }
         }
     }
@@ -185,20 +185,20 @@ public class FloatMenuBarStyle extends SettingsGroup {
     /**
      * Removes a listener registered by addListener, using the same dispatch by id.
      */
-    protected void removeListener(FloatMenuBarStyleData data, int paramId, SettingListener param) {
+    protected void removeListener(FloatMenuBarStyleData data, int paramId, SettingListener listener) {
         assert Invariants.check(data != null);
         assert Invariants.check(paramId != 0);
         switch (paramId) {
             case 9406: {
-                data.removeBackgroundColorListener(param);
+                data.removeBackgroundColorListener(listener);
                 break;
             }
             case 9407: {
-                data.removeBorderListener(param);
+                data.removeBorderListener(listener);
                 break;
             }
             default: {
-                super.removeListener(data, paramId, param);
+                super.removeListener(data, paramId, listener);
             }
         }
     }
@@ -208,13 +208,13 @@ public class FloatMenuBarStyle extends SettingsGroup {
      * ClassCastException.
      */
     @Override
-    protected void removeListener(CompositeValue data, int paramId, SettingListener param) {
-        this.removeListener((FloatMenuBarStyleData)data, paramId, param);
+    protected void removeListener(CompositeValue data, int paramId, SettingListener listener) {
+        this.removeListener((FloatMenuBarStyleData)data, paramId, listener);
     }
 
     @Override
-    protected void addListener(CompositeValue data, int paramId, SettingListener param) {
-        this.addListener((FloatMenuBarStyleData)data, paramId, param);
+    protected void addListener(CompositeValue data, int paramId, SettingListener listener) {
+        this.addListener((FloatMenuBarStyleData)data, paramId, listener);
     }
 
     @Override

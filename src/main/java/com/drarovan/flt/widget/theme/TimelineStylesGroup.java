@@ -43,10 +43,10 @@ public abstract class TimelineStylesGroup extends SettingsGroup {
     }
 
     @Override
-    protected void collectSettings(List v) {
-        super.collectSettings(v);
-        addSetting(getTimelineStyle(), v);
-        addSetting(getSecondaryTimelineStyle(), v);
+    protected void collectSettings(List settings) {
+        super.collectSettings(settings);
+        addSetting(getTimelineStyle(), settings);
+        addSetting(getSecondaryTimelineStyle(), settings);
     }
 
     protected TimelineStylesGroupData createGroupData() {

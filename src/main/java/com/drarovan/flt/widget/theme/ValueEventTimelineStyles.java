@@ -44,17 +44,17 @@ public class ValueEventTimelineStyles extends TimelineStylesGroup {
     }
 
     @Override
-    protected void collectSettings(List v) {
+    protected void collectSettings(List settings) {
         // Parent settings are collected first, so the five value-event styles come after the
-        // inherited ones in v.
-        super.collectSettings(v);
-        // The order of these calls sets the order of the settings in v. Each getter also builds
-        // its descriptor if this is the first request.
-        super.addSetting(this.getCurrentAtomValueStyle(), v);
-        super.addSetting(this.getTrackAutomationStyle(), v);
-        super.addSetting(this.getClipAutomationStyle(), v);
-        super.addSetting(this.getClipModulationStyle(), v);
-        super.addSetting(this.getNoteExpressionStyle(), v);
+        // inherited ones.
+        super.collectSettings(settings);
+        // The order of these calls sets their order in the list. Each getter also builds its
+        // descriptor if this is the first request.
+        super.addSetting(this.getCurrentAtomValueStyle(), settings);
+        super.addSetting(this.getTrackAutomationStyle(), settings);
+        super.addSetting(this.getClipAutomationStyle(), settings);
+        super.addSetting(this.getClipModulationStyle(), settings);
+        super.addSetting(this.getNoteExpressionStyle(), settings);
     }
 
     @Override
@@ -276,40 +276,40 @@ public class ValueEventTimelineStyles extends TimelineStylesGroup {
     /**
      * Registers the listener on the data field for the id; unknown ids go to the parent.
      */
-    protected void addListener(ValueEventTimelineStylesData data, int paramId, SettingListener param) {
+    protected void addListener(ValueEventTimelineStylesData data, int paramId, SettingListener listener) {
         assert Invariants.check(data != null);
         assert Invariants.check(paramId != 0);
         switch (paramId) {
             case 9404: {
-                data.addTimelineStyleListener(param);
+                data.addTimelineStyleListener(listener);
                 break;
             }
             case 9405: {
-                data.addSecondaryTimelineStyleListener(param);
+                data.addSecondaryTimelineStyleListener(listener);
                 break;
             }
             case 9629: {
-                data.addCurrentAtomValueStyleListener(param);
+                data.addCurrentAtomValueStyleListener(listener);
                 break;
             }
             case 9630: {
-                data.addTrackAutomationStyleListener(param);
+                data.addTrackAutomationStyleListener(listener);
                 break;
             }
             case 9631: {
-                data.addClipAutomationStyleListener(param);
+                data.addClipAutomationStyleListener(listener);
                 break;
             }
             case 9632: {
-                data.addClipModulationStyleListener(param);
+                data.addClipModulationStyleListener(listener);
                 break;
             }
             case 9633: {
-                data.addNoteExpressionStyleListener(param);
+                data.addNoteExpressionStyleListener(listener);
                 break;
             }
             default: {
-                super.addListener(data, paramId, param);
+                super.addListener(data, paramId, listener);
             }
         }
     }
@@ -317,40 +317,40 @@ public class ValueEventTimelineStyles extends TimelineStylesGroup {
     /**
      * Removes a listener from the data field for the id, mirroring addListener.
      */
-    protected void removeListener(ValueEventTimelineStylesData data, int paramId, SettingListener param) {
+    protected void removeListener(ValueEventTimelineStylesData data, int paramId, SettingListener listener) {
         assert Invariants.check(data != null);
         assert Invariants.check(paramId != 0);
         switch (paramId) {
             case 9404: {
-                data.removeTimelineStyleListener(param);
+                data.removeTimelineStyleListener(listener);
                 break;
             }
             case 9405: {
-                data.removeSecondaryTimelineStyleListener(param);
+                data.removeSecondaryTimelineStyleListener(listener);
                 break;
             }
             case 9629: {
-                data.removeCurrentAtomValueStyleListener(param);
+                data.removeCurrentAtomValueStyleListener(listener);
                 break;
             }
             case 9630: {
-                data.removeTrackAutomationStyleListener(param);
+                data.removeTrackAutomationStyleListener(listener);
                 break;
             }
             case 9631: {
-                data.removeClipAutomationStyleListener(param);
+                data.removeClipAutomationStyleListener(listener);
                 break;
             }
             case 9632: {
-                data.removeClipModulationStyleListener(param);
+                data.removeClipModulationStyleListener(listener);
                 break;
             }
             case 9633: {
-                data.removeNoteExpressionStyleListener(param);
+                data.removeNoteExpressionStyleListener(listener);
                 break;
             }
             default: {
-                super.removeListener(data, paramId, param);
+                super.removeListener(data, paramId, listener);
             }
         }
     }
@@ -360,13 +360,13 @@ public class ValueEventTimelineStyles extends TimelineStylesGroup {
      * other data class throws ClassCastException.
      */
     @Override
-    protected void removeListener(TimelineStylesGroupData data, int paramId, SettingListener param) {
-        this.removeListener((ValueEventTimelineStylesData)data, paramId, param);
+    protected void removeListener(TimelineStylesGroupData data, int paramId, SettingListener listener) {
+        this.removeListener((ValueEventTimelineStylesData)data, paramId, listener);
     }
 
     @Override
-    protected void addListener(TimelineStylesGroupData data, int paramId, SettingListener param) {
-        this.addListener((ValueEventTimelineStylesData)data, paramId, param);
+    protected void addListener(TimelineStylesGroupData data, int paramId, SettingListener listener) {
+        this.addListener((ValueEventTimelineStylesData)data, paramId, listener);
     }
 
     @Override
@@ -399,13 +399,13 @@ public class ValueEventTimelineStyles extends TimelineStylesGroup {
     }
 
     @Override
-    protected void removeListener(CompositeValue data, int paramId, SettingListener param) {
-        this.removeListener((ValueEventTimelineStylesData)data, paramId, param);
+    protected void removeListener(CompositeValue data, int paramId, SettingListener listener) {
+        this.removeListener((ValueEventTimelineStylesData)data, paramId, listener);
     }
 
     @Override
-    protected void addListener(CompositeValue data, int paramId, SettingListener param) {
-        this.addListener((ValueEventTimelineStylesData)data, paramId, param);
+    protected void addListener(CompositeValue data, int paramId, SettingListener listener) {
+        this.addListener((ValueEventTimelineStylesData)data, paramId, listener);
     }
 
     @Override
