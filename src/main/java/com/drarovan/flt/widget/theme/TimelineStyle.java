@@ -38,52 +38,56 @@ public class TimelineStyle extends TimelineStyleBase
     protected final void init(Palette palette, String description) {
         this.palette = palette;
         super.setDescription(description);
-        ColorSet pals = palette.getColors();
-        ComponentLibrary comp = palette.getComponents();
-        Color tlB = pals.getColor("Top Level Timeline Background");
-        Color DB = pals.getColor("Dark Timeline Background");
-        Color LB = pals.getColor("Light Timeline Background");
-        Color IB = pals.getColor("Irrelevant Timeline Background");
-        Color IO = pals.getColor("Irrelevant Timeline Overlay");
-        Color BP = pals.getColor("Timeline Background Pattern");
-        Color TTB = pals.getColor("Timeline Tooltip Background");
-        Color TTT = pals.getColor("Timeline Tooltip Text");
-        Color PG = pals.getColor("Timeline Primary Grid");
-        Color SG = pals.getColor("Timeline Secondary Grid");
-        Color CM = pals.getColor("Timeline Cue Marker");
-        // The FILM color uses the palette default rather than a named entry.
-        Color FILM = pals.getDefaultColor();
-        Color ATM = pals.getColor("Insert preview time");
-        Color TSF = pals.getColor("Time Selection Fill");
-        Color TSS = pals.getColor("Time Selection Stroke");
-        Color TSBF = pals.getColor("Time Selection Standby Fill");
-        Color TSBS = pals.getColor("Time Selection Standby Stroke");
-        Color TSAAF = pals.getColor("Time Selection Across All Lanes Fill");
-        Color TSAAS = pals.getColor("Time Selection Across All Lanes Stroke");
-        Color TSCS = pals.getColor("Time Selection Cursor Stroke");
-        Color TSBCS = pals.getColor("Time Selection Standby Cursor Stroke");
-        Color LRB = pals.getColor("Loop Region Background");
+        ColorSet colors = palette.getColors();
+        ComponentLibrary components = palette.getComponents();
+        Color topLevelBackground = colors.getColor("Top Level Timeline Background");
+        Color darkBackground = colors.getColor("Dark Timeline Background");
+        Color lightBackground = colors.getColor("Light Timeline Background");
+        Color irrelevantBackground = colors.getColor("Irrelevant Timeline Background");
+        Color irrelevantOverlay = colors.getColor("Irrelevant Timeline Overlay");
+        Color backgroundPattern = colors.getColor("Timeline Background Pattern");
+        Color tooltipBackground = colors.getColor("Timeline Tooltip Background");
+        Color tooltipText = colors.getColor("Timeline Tooltip Text");
+        Color primaryGrid = colors.getColor("Timeline Primary Grid");
+        Color secondaryGrid = colors.getColor("Timeline Secondary Grid");
+        Color cueMarker = colors.getColor("Timeline Cue Marker");
+        // The film color uses the palette default rather than a named entry.
+        Color film = colors.getDefaultColor();
+        Color insertPreviewTime = colors.getColor("Insert preview time");
+        Color selectionFill = colors.getColor("Time Selection Fill");
+        Color selectionStroke = colors.getColor("Time Selection Stroke");
+        Color standbyFill = colors.getColor("Time Selection Standby Fill");
+        Color standbyStroke = colors.getColor("Time Selection Standby Stroke");
+        Color acrossAllLanesFill = colors.getColor("Time Selection Across All Lanes Fill");
+        Color acrossAllLanesStroke = colors.getColor("Time Selection Across All Lanes Stroke");
+        Color cursorStroke = colors.getColor("Time Selection Cursor Stroke");
+        Color standbyCursorStroke = colors.getColor("Time Selection Standby Cursor Stroke");
+        Color loopRegionBackground = colors.getColor("Loop Region Background");
 
         // A control panel style is built fresh for each timeline style, using the palette's
         // control panel component.
-        PanelStyle contPanelSty = PanelStyle.create("Control Panel", palette);
-        contPanelSty.setComponent(comp.getControlPanelComponent());
+        PanelStyle controlPanelStyle = PanelStyle.create("Control Panel", palette);
+        controlPanelStyle.setComponent(components.getControlPanelComponent());
 
-        Shape dashSave = comp.getTimelineShape();
-        // The arguments are passed by position. Their order (for example LB before IB before DB)
-        // differs from the order of the lookups above, so keep it matched to configure's
-        // parameters.
-        this.configure(tlB, LB, IB, DB, TTB, TTT, comp.getTimelineComponent(), BP, IO, PG, SG, CM, FILM, ATM, TSCS, TSBCS, TSF, TSBF, TSAAF, TSS, TSBS, TSAAS, LRB, dashSave, contPanelSty);
+        Shape timelineShape = components.getTimelineShape();
+        // The arguments are passed by position. Their order (for example the light background before
+        // the irrelevant one before the dark one) differs from the order of the lookups above, so
+        // keep it matched to configure's parameters.
+        this.configure(topLevelBackground, lightBackground, irrelevantBackground, darkBackground, tooltipBackground,
+                tooltipText, components.getTimelineComponent(), backgroundPattern, irrelevantOverlay, primaryGrid,
+                secondaryGrid, cueMarker, film, insertPreviewTime, cursorStroke, standbyCursorStroke, selectionFill,
+                standbyFill, acrossAllLanesFill, selectionStroke, standbyStroke, acrossAllLanesStroke,
+                loopRegionBackground, timelineShape, controlPanelStyle);
     }
 
     @Override
     protected SelectionStyle createSelectionStyle() {
         Color fill = palette.getColors().getColor("Time Selection Fill");
         Color stroke = palette.getColors().getColor("Time Selection Stroke");
-        SelectionStyle selectionPaint = SelectionStyle.of(fill, stroke);
+        SelectionStyle style = SelectionStyle.of(fill, stroke);
         // Only the explicit and implicit selection styles are marked highlighted.
-        selectionPaint.setHighlighted(true);
-        return selectionPaint;
+        style.setHighlighted(true);
+        return style;
     }
 
     @Override
@@ -91,9 +95,9 @@ public class TimelineStyle extends TimelineStyleBase
         // Uses its own implicit fill but shares the stroke with the normal selection style.
         Color fill = palette.getColors().getColor("Time Selection Implicit Fill");
         Color stroke = palette.getColors().getColor("Time Selection Stroke");
-        SelectionStyle selectionPaint = SelectionStyle.of(fill, stroke);
-        selectionPaint.setHighlighted(true);
-        return selectionPaint;
+        SelectionStyle style = SelectionStyle.of(fill, stroke);
+        style.setHighlighted(true);
+        return style;
     }
 
     @Override
