@@ -2,6 +2,9 @@ package com.drarovan.flt.widget.core.timeline;
 
 import java.util.List;
 
+import com.drarovan.flt.widget.core.timeline.interaction.DragContext;
+import com.drarovan.flt.widget.core.timeline.interaction.SelectionInteraction;
+
 import unnamed.MouseEvent;
 import unnamed.StatusReporter;
 
@@ -9,10 +12,10 @@ import unnamed.StatusReporter;
  * Selection interaction that highlights the original frames while it runs and clears the highlight
  * however it ends.
  */
-public abstract class AbstractSelectionInteraction extends com.drarovan.flt.widget.core.timeline.interaction.SelectionInteraction
+public abstract class AbstractSelectionInteraction extends SelectionInteraction
 {
     protected AbstractSelectionInteraction(final SelectionController controller,
-                                 final com.drarovan.flt.widget.core.timeline.interaction.DragContext dragContext,
+                                 final DragContext dragContext,
                                  final StatusReporter reporter, final List clips,
                                  final List originalFrames, final boolean doubleClick)
     {

@@ -14,12 +14,12 @@ import unnamed.TimelinePanel;
  */
 class ClickDragTracker implements EventHandler
 {
-    public ClickDragTracker(EventDispatcher helper, TimelinePanel clip, PressEvent initBE, int row)
+    public ClickDragTracker(EventDispatcher dispatcher, TimelinePanel panel, PressEvent press, int row)
     {
-        this.listener = helper;
-        this.view = clip;
-        this.anchor = initBE;
-        this.index = row;
+        this.dispatcher = dispatcher;
+        this.panel = panel;
+        this.press = press;
+        this.row = row;
     }
 
     @Override
@@ -27,19 +27,19 @@ class ClickDragTracker implements EventHandler
     {
         if (evt instanceof ReleaseEvent)
         {
-            final ReleaseEvent be = (ReleaseEvent)evt;
+            final ReleaseEvent release = (ReleaseEvent)evt;
             // Only the release of the same button that started the press counts; other buttons are
             // ignored.
-            if (be.getButton() == anchor.getButton())
+            if (release.getButton() == press.getButton())
             {
                 pending = false;
                 if (!dragging)
                 {
                     // a quick release without a preceding drag only removes the tracker
-                    if (moved || be.getTime() - anchor.getTime() > 300L)
+                    if (moved || release.getTime() - press.getTime() > 300L)
                         commit();
                     else
-                        listener.removeHandler(this);
+                        dispatcher.removeHandler(this);
                 }
             }
         }
@@ -47,8 +47,8 @@ class ClickDragTracker implements EventHandler
 
     private void commit()
     {
-        view.getSelection().select(index);
-        listener.removeHandler(this);
+        panel.getSelection().select(row);
+        dispatcher.removeHandler(this);
     }
 
     @Override
@@ -70,11 +70,11 @@ class ClickDragTracker implements EventHandler
             commit();
     }
 
-    private final EventDispatcher listener;
-    private final TimelinePanel view;
-    private final int index;
+    private final EventDispatcher dispatcher;
+    private final TimelinePanel panel;
+    private final int row;
     private boolean pending = true;
     private boolean dragging;
     private boolean moved;
-    private final PressEvent anchor;
+    private final PressEvent press;
 }

@@ -11,7 +11,6 @@ import unnamed.LabelWidget;
 import unnamed.Margins;
 import unnamed.NumberFormats;
 import unnamed.NumberSlider;
-import unnamed.NumberValue;
 import unnamed.ScaleTimeSettings;
 import unnamed.SizeRange;
 import unnamed.SliderStyles;
@@ -81,24 +80,24 @@ public class ScaleTimeWidget extends ScaleDialog implements DialogButtonHandler
         grid.getColumnGap().setSize(7);
         grid.getRowGap().setSize(3);
         
-        final Text amtText = Text.of("Amount");
-        amtText.setVerticalAlignment(0.5f);
-        final LabelWidget amtLabel = LabelWidget.create(amtText, true, true);
-        amtLabel.setAlignment(Alignment.LEFT);
-        grid.add(amtLabel, 0, 0);
+        final Text amountText = Text.of("Amount");
+        amountText.setVerticalAlignment(0.5f);
+        final LabelWidget amountLabel = LabelWidget.create(amountText, true, true);
+        amountLabel.setAlignment(Alignment.LEFT);
+        grid.add(amountLabel, 0, 0);
         
-        final NumberSlider amtSlid = NumberSlider.create((NumberValue) getScaleFactorValue());
-        amtSlid.setFormat(NumberFormats.defaultFormat());
+        final NumberSlider amountSlider = NumberSlider.create(getScaleFactorValue());
+        amountSlider.setFormat(NumberFormats.defaultFormat());
         // Slider limits the factor to 0.01 through 9.99, so a zero or negative scale cannot be
         // entered here.
-        amtSlid.setMinimum(0.01);
-        amtSlid.setMaximum(9.99);
-        amtSlid.setShowArrows(false);
-        amtSlid.setEditable(true);
-        amtSlid.setAlignment(Alignment.LEFT);
-        amtSlid.setStyle(SliderStyles.standard());
-        amtSlid.setVerticalAlignment(0.5f);
-        grid.add(amtSlid, 1, 0);
+        amountSlider.setMinimum(0.01);
+        amountSlider.setMaximum(9.99);
+        amountSlider.setShowArrows(false);
+        amountSlider.setEditable(true);
+        amountSlider.setAlignment(Alignment.LEFT);
+        amountSlider.setStyle(SliderStyles.standard());
+        amountSlider.setVerticalAlignment(0.5f);
+        grid.add(amountSlider, 1, 0);
         
         final Text eachText = Text.of("Scale each (keep position)");
         eachText.setVerticalAlignment(0.5f);
@@ -106,8 +105,8 @@ public class ScaleTimeWidget extends ScaleDialog implements DialogButtonHandler
         eachLabel.setAlignment(Alignment.LEFT);
         grid.add(eachLabel, 0, 1);
         
-        final CheckBox thisCheck = CheckBox.create("", getScaleEachValue());
-        grid.add(thisCheck, 1, 1);
+        final CheckBox eachCheck = CheckBox.create("", getScaleEachValue());
+        grid.add(eachCheck, 1, 1);
         
         return Margins.wrap(grid, 0);
     }

@@ -9,12 +9,12 @@ import unnamed.TimelineScale;
 
 public class TimeZoomScale extends TimelineScale
 {
-    public TimeZoomScale(SettableDoubleValue p_zoomValue, TimeRange range)
+    public TimeZoomScale(SettableDoubleValue zoomValue, TimeRange range)
     {
-        assert Checks.check(p_zoomValue != null);
+        assert Checks.check(zoomValue != null);
         assert Checks.check(range != null);
 
-        this.zoomValue = p_zoomValue;
+        this.zoomValue = zoomValue;
         this.range = range;
     }
 
@@ -36,8 +36,7 @@ public class TimeZoomScale extends TimelineScale
      */
     protected double rangePerUnit(final long stepType)
     {
-        final double pixelWidth = computeRangeSpan();
-        return pixelWidth / stepType;
+        return computeRangeSpan() / stepType;
     }
 
     public TimeRange getRange()
@@ -65,7 +64,7 @@ public class TimeZoomScale extends TimelineScale
     public double getZoom()
     {
         // The stored value is the inverse of the zoom, so a stored 4.0 reads back as zoom 0.25.
-        return 1.0 / ((Double)zoomValue.getValue()).doubleValue();
+        return 1.0 / (Double) zoomValue.getValue();
     }
 
     @Override
@@ -73,11 +72,11 @@ public class TimeZoomScale extends TimelineScale
     {
         // Bounds are taken in inverted units: a min step of 0.01 gives 100 as one limit, and the
         // clamp keeps 1/zoom between the range-derived value and that limit.
-        final double minValue = 1.0 / this.getMinStep(stepType);
-        final double maxValue = 1.0 / this.rangePerUnit(stepType);
-        final double newTrans = 1.0 / zoom;
+        final double stepLimit = 1.0 / this.getMinStep(stepType);
+        final double rangeLimit = 1.0 / this.rangePerUnit(stepType);
+        final double inverseZoom = 1.0 / zoom;
 
-        final double clipped = MathUtil.clamp(newTrans, maxValue, minValue);
+        final double clipped = MathUtil.clamp(inverseZoom, rangeLimit, stepLimit);
         zoomValue.setDoubleValue(clipped);
     }
 
@@ -94,10 +93,9 @@ public class TimeZoomScale extends TimelineScale
     {
         // Rounding remainders are kept in residual across calls, so fractional offsets add up
         // instead of being lost; for example 0.4 is kept and only a whole pixel is shifted later.
-        final double resmd = residual;
-        final long res = Math.round(resmd);
-        residual = resmd - res;
-        return snap(pixel - res, stepType, mostSignificantTick);
+        final long shift = Math.round(residual);
+        residual -= shift;
+        return snap(pixel - shift, stepType, mostSignificantTick);
     }
 
     private final SettableDoubleValue zoomValue;

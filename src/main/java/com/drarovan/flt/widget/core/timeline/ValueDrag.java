@@ -1,8 +1,8 @@
 package com.drarovan.flt.widget.core.timeline;
 
-import unnamed.EditTransaction;
+import com.drarovan.flt.widget.core.timeline.interaction.ValueDragInteraction;
 
-class ValueDrag extends com.drarovan.flt.widget.core.timeline.interaction.ValueDragInteraction
+class ValueDrag extends ValueDragInteraction
 {
     final ValueLane owner;
 
@@ -20,8 +20,7 @@ class ValueDrag extends com.drarovan.flt.widget.core.timeline.interaction.ValueD
     @Override
     protected void applyValues(double[] values)
     {
-        final EditTransaction trans = getContext().getTransaction();
-        owner.valueEditor.commit(values, trans);
+        owner.valueEditor.commit(values, getContext().getTransaction());
     }
 
     @Override

@@ -18,9 +18,8 @@ class WidgetFactory implements WidgetCreator
 
     public Widget buildWidget(TrackItem item)
     {
-        final Widget clip = ItemWidgets.create(item.getHeader().getName(), host.getContext().getContentFactory().createContent(model.getLayout(), item),
+        return ItemWidgets.create(item.getHeader().getName(), host.getContext().getContentFactory().createContent(model.getLayout(), item),
                 true, true);
-        return clip;
     }
 
     @Override
