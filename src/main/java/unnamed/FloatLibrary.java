@@ -45,7 +45,7 @@ public class FloatLibrary extends bRi {
         // The name lookup is what makes registration happen at most once per receiver.
         if (receiver.DyB("float_library") == null) {
             // This call comes before the library is created and handed to the receiver.
-            com.drarovan.flt.library.metadata.master.IEj.MoW(receiver);
+            com.drarovan.flt.library.metadata.master.MetadataLibrary.register(receiver);
 
             FloatLibrary impl = new FloatLibrary();
             // The receiver gets the library before its modules run their setup phases, so those

@@ -3,14 +3,14 @@ package com.drarovan.flt.library.metadata.master;
 import unnamed.bRh;
 import unnamed.bRi;
 
-public class IEj extends bRi {
-   private IEj() {
+public class MetadataLibrary extends bRi {
+   private MetadataLibrary() {
       super("metadata");
    }
 
-   public static void MoW(bRh context) {
+   public static void register(bRh context) {
       if (context.DyB("metadata") == null) {
-         context.MoW(new IEj());
+         context.MoW(new MetadataLibrary());
       }
    }
 }
