@@ -7,9 +7,9 @@ import com.drarovan.ramona.expression.ParserContext;
  */
 class TokenEntry
 {
-    TokenEntry(final String token, final ParserContext state)
+    TokenEntry(final String text, final ParserContext state)
     {
-        this.text = token;
+        this.text = text;
         this.state = state;
         // Creating an entry marks its parser context as used, so every context referenced by a
         // token entry is flagged.

@@ -30,20 +30,19 @@ public class UnexpectedTokenException
     @Override
     protected Object[] getMessageArguments()
     {
-        final StringBuilder expStr = new StringBuilder();
+        final StringBuilder expectedNames = new StringBuilder();
         for (int i = 0; i < expectedTypes.length; i++)
         {
-            final Class cls = expectedTypes[i];
             if (i > 0)
-                expStr.append(", ");
-            expStr.append(Token.getTypeName(cls));
+                expectedNames.append(", ");
+            expectedNames.append(Token.getTypeName(expectedTypes[i]));
         }
 
         // Arguments are, in order: the found token's type name, its text, its position, and the
         // comma-joined expected type names, e.g. "A, B".
         return new Object[] {
                 Token.getTypeName(token.getClass()), token.getText(),
-                token.getPosition().toString(), expStr.toString()};
+                token.getPosition().toString(), expectedNames.toString()};
     }
 
 
