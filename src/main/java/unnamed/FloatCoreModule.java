@@ -1,40 +1,40 @@
 package unnamed;
 
-public class FloatCoreModule extends bRi {
+public class FloatCoreModule extends AbstractModule {
    private static final GCD coreFactory = new JXF("float_core");
-   private static final i2T registry;
+   private static final i2T codeGen;
    private static FloatCoreModule instance;
    static final boolean assertionsDisabled;
 
    /**
-    * The caller's condition is passed through to registry.MoW, together with the "ramona-code-gen"
+    * The caller's condition is passed through to codeGen.check, together with the "ramona-code-gen"
     * key and Ebw.MAJOR. register calls this only as part of an assertion, with the condition being
     * a non-null context.
     */
    public static boolean checkCodeGenVersion(boolean condition) {
-      return registry.MoW("ramona-code-gen", Ebw.MAJOR, condition, "");
+      return codeGen.check("ramona-code-gen", Ebw.MAJOR, condition, "");
    }
 
    /**
     * Creates and attaches the float_core module to the given context. Calling it again on the same
     * context does nothing, because of the lookup below. The context must not be null.
     */
-   public static void register(bRh context) {
+   public static void register(ModuleRegistry context) {
       // This check runs only when assertions are enabled, so checkCodeGenVersion is evaluated only
       // then. With assertions disabled, a null context is not rejected here and fails at the
-      // context.DyB lookup below.
+      // context.findModule lookup below.
       if (!assertionsDisabled && !checkCodeGenVersion(context != null)) {
          throw new AssertionError();
       } else {
          // Only one module instance per context
-         if (context.DyB("float_core") == null) {
+         if (context.findModule("float_core") == null) {
             // This runs before the module is constructed, so whatever it sets up on the context is
             // in place before any of the registrations in the constructor happen.
-            Ykr.MoW(context);
+            FloatCoreEnums.register(context);
             FloatCoreModule module = new FloatCoreModule();
             // The module is added to the context before initEnums runs, so the enum passes run
             // with the module already reachable through the context.
-            context.MoW(module);
+            context.addModule(module);
             module.initEnums();
          }
 
@@ -1064,7 +1064,7 @@ public class FloatCoreModule extends bRi {
    // Runs three passes over the registered enums, in registration order
    private void initEnums() {
       // This must run before the passes below, which assume it has already been applied.
-      lWE(this.kwD().DyB("float_core_enums"));
+      addDependency(getRegistry().findModule("float_core_enums"));
       // First pass: lWE on every registered entry, in registration order.
       KIu.zpZ.lWE();
       Ajx.UNd.lWE();
@@ -3727,6 +3727,6 @@ public class FloatCoreModule extends bRi {
       assertionsDisabled = !FloatCoreModule.class.desiredAssertionStatus();
       // Static initializers run in textual order, so coreFactory (assigned in its field
       // initializer) is already set when this line reads it.
-      registry = coreFactory.aFm();
+      codeGen = coreFactory.aFm();
    }
 }

@@ -1,59 +1,61 @@
 package unnamed;
 
+import com.drarovan.flt.library.metadata.master.MetadataLibrary;
+
 /**
  * Library named "float_library". One instance is built per receiver that lacks a library under
  * that name, and it registers its modules at construction.
  */
-public class FloatLibrary extends bRi {
+public class FloatLibrary extends AbstractModule {
     /**
      * Loader shared by every instance. It is created once when the class initializes, under the
      * same name the library uses.
      */
-    private static final GCD gen_api_fullLoader;
+    private static final GCD loader;
     /**
      * Taken from the loader during static initialization, so it exists before any instance or
      * availability check.
      */
-    private static final i2T gen_api_codeGen;
+    private static final i2T codeGen;
     /**
      * Holds the first instance ever built. Later instances never replace it.
      */
-    private static FloatLibrary gen_api_instance;
+    private static FloatLibrary instance;
 
     static {
         // The loader must be created before the next line, which reads from it.
-        gen_api_fullLoader = new fh("float_library");
-        gen_api_codeGen = gen_api_fullLoader.aFm();
+        loader = new fh("float_library");
+        codeGen = loader.aFm();
     }
 
     /**
      * The flag is passed straight through with the fixed "ramona-code-gen" and Ebw.MAJOR arguments
      * and an empty string as the last argument.
      */
-    public static boolean isCodeGenAvailable(boolean ENABLE_LEAN) { return gen_api_codeGen.MoW("ramona-code-gen", Ebw.MAJOR, ENABLE_LEAN, ""); }
+    public static boolean isCodeGenAvailable(boolean condition) { return codeGen.check("ramona-code-gen", Ebw.MAJOR, condition, ""); }
 
     /**
      * Adds this library to the receiver and initializes its modules. Does nothing if the receiver
      * already has an entry named "float_library", so repeated calls do not build or set up modules
      * twice.
      */
-    public static void register(bRh receiver) {
-        // This check only runs when assertions are enabled. It passes whether the receiver is
+    public static void register(ModuleRegistry receiver) {
+        // This check only runs when assertions are enabled. It fails when the receiver is
         // null. With assertions off, a null receiver still fails on the lookup below.
         assert(isCodeGenAvailable(receiver != null));
 
         // The name lookup is what makes registration happen at most once per receiver.
-        if (receiver.DyB("float_library") == null) {
+        if (receiver.findModule("float_library") == null) {
             // This call comes before the library is created and handed to the receiver.
-            com.drarovan.flt.library.metadata.master.MetadataLibrary.register(receiver);
+            MetadataLibrary.register(receiver);
 
-            FloatLibrary impl = new FloatLibrary();
+            FloatLibrary library = new FloatLibrary();
             // The receiver gets the library before its modules run their setup phases, so those
             // phases already see it attached.
-            receiver.MoW(impl);
+            receiver.addModule(library);
             // Setup must follow the constructor, because the phases assume every module is already
             // registered.
-            impl.initModules();
+            library.initModules();
         }
     }
 
@@ -65,7 +67,7 @@ public class FloatLibrary extends bRi {
 
         // Only the first construction sets this field. Building a second library leaves it
         // pointing at the earlier one.
-        if (gen_api_instance == null) gen_api_instance = this;
+        if (instance == null) instance = this;
         // Registration order here is the order each setup phase in initModules walks, apart from
         // the last two entries. Keep both lists in the same order when adding or moving a module.
         MoW(o1.XcG);
@@ -241,9 +243,9 @@ public class FloatLibrary extends bRi {
     // The last two registered modules take part in none of the phases.
     private void initModules() {
 
-        // Runs on the library before any module's phases, using the "metadata" entry found through
-        // kwD().
-        lWE(kwD().DyB("metadata"));
+        // Runs on the library before any module's phases, using the "metadata" entry found in the
+        // registry.
+        addDependency(getRegistry().findModule("metadata"));
         // First phase: every module runs lWE before any module starts the second phase.
         o1.XcG.lWE();
         OEe.MoW.lWE();

@@ -9,11 +9,11 @@ public final class Main {
    }
 
    public static void main(String[] args) {
-      final bRh context = new bRh();
+      final ModuleRegistry context = new ModuleRegistry();
       FloatCoreModule.register(context);
       FloatLibrary.register(context);
       for (final String name : new String[] {"float_core", "float_library"}) {
-         System.out.println(name + " " + context.DyB(name).getEntries().size());
+         System.out.println(name + " " + context.findModule(name).getEntries().size());
       }
       final DropIndicatorPanel panel = DropIndicatorPanel.create();
       System.out.println("theme " + panel.getButtonTheme().getEntries().size() + " button styles, "

@@ -26,7 +26,7 @@ import java.util.Set;
 public class SettingsGroup implements NodeType {
    private final String name;
    private final int id;
-   bRi owner;
+   AbstractModule owner;
    private List<SettingsGroup> bases = List.of();
    private List members = new ArrayList();
    private final Map<String, Object> attributes = new LinkedHashMap<>();
@@ -120,19 +120,19 @@ public class SettingsGroup implements NodeType {
    public void resetState() {
    }
 
-   public bRi getOwner() {
+   public AbstractModule getOwner() {
       return this.owner;
    }
 
-   public bRh getRegistry() {
-      return this.owner.kwD();
+   public ModuleRegistry getRegistry() {
+      return this.owner.getRegistry();
    }
 
-   public bRh getTypeSystem() {
+   public ModuleRegistry getTypeSystem() {
       return this.getRegistry();
    }
 
-   public bRh getContext() {
+   public ModuleRegistry getContext() {
       return this.getRegistry();
    }
 

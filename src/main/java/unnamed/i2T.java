@@ -4,7 +4,7 @@ public class i2T {
    /**
     * Returns the condition, so that an assert on the result fails when the condition is false.
     */
-   public boolean MoW(String key, Ebw level, boolean condition, String message) {
+   public boolean check(String key, Ebw level, boolean condition, String message) {
       return condition;
    }
 }

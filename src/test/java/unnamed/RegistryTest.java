@@ -19,13 +19,13 @@ class RegistryTest {
 
     @Test
     void registeringFloatCoreRunsThePassesOnce() {
-        bRh context = new bRh();
+        ModuleRegistry context = new ModuleRegistry();
         FloatCoreModule.register(context);
-        bRi module = context.DyB("float_core");
+        AbstractModule module = context.findModule("float_core");
         assertTrue(module instanceof FloatCoreModule);
-        assertNotNull(context.DyB("float_core_enums"));
+        assertNotNull(context.findModule("float_core_enums"));
         FloatCoreModule.register(context);
-        assertSame(module, context.DyB("float_core"));
+        assertSame(module, context.findModule("float_core"));
         assertEquals(1003, module.getEntries().size());
 
         assertEquals("chat_messages#167,add_chat_message#168", members(ConversationSchema.INSTANCE));
@@ -39,13 +39,13 @@ class RegistryTest {
 
     @Test
     void registeringFloatLibraryOnce() {
-        bRh context = new bRh();
+        ModuleRegistry context = new ModuleRegistry();
         FloatLibrary.register(context);
-        bRi library = context.DyB("float_library");
+        AbstractModule library = context.findModule("float_library");
         assertNotNull(library);
-        assertNotNull(context.DyB("metadata"));
+        assertNotNull(context.findModule("metadata"));
         FloatLibrary.register(context);
-        assertSame(library, context.DyB("float_library"));
+        assertSame(library, context.findModule("float_library"));
         assertThrows(AssertionError.class, () -> FloatLibrary.register(null));
     }
 

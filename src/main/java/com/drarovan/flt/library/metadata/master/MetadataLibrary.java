@@ -1,16 +1,16 @@
 package com.drarovan.flt.library.metadata.master;
 
-import unnamed.bRh;
-import unnamed.bRi;
+import unnamed.ModuleRegistry;
+import unnamed.AbstractModule;
 
-public class MetadataLibrary extends bRi {
+public class MetadataLibrary extends AbstractModule {
    private MetadataLibrary() {
       super("metadata");
    }
 
-   public static void register(bRh context) {
-      if (context.DyB("metadata") == null) {
-         context.MoW(new MetadataLibrary());
+   public static void register(ModuleRegistry context) {
+      if (context.findModule("metadata") == null) {
+         context.addModule(new MetadataLibrary());
       }
    }
 }

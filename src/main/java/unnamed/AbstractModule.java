@@ -6,12 +6,12 @@ import java.util.List;
 /**
  * A named module: the types it registers, in registration order, and the context it was added to.
  */
-public abstract class bRi {
+public abstract class AbstractModule {
    private final String name;
    private final List<SettingsGroup> entries = new ArrayList<>();
-   bRh context;
+   ModuleRegistry context;
 
-   protected bRi(String name) {
+   protected AbstractModule(String name) {
       this.name = name;
    }
 
@@ -33,14 +33,10 @@ public abstract class bRi {
       }
    }
 
-   public bRh kwD() {
+   public ModuleRegistry getRegistry() {
       return this.context;
    }
 
-   public bRh getRegistry() {
-      return this.context;
-   }
-
-   protected void lWE(bRi dependency) {
+   protected void addDependency(AbstractModule dependency) {
    }
 }

@@ -6,18 +6,18 @@ import java.util.Map;
 /**
  * The context modules are added to: finds them by name and holds the base types they link to.
  */
-public class bRh {
-   private final Map<String, bRi> modules = new LinkedHashMap<>();
+public class ModuleRegistry {
+   private final Map<String, AbstractModule> modules = new LinkedHashMap<>();
    private final SettingsGroup defaultTypes = new SettingsGroup("default", 0);
    private final TrackTypes trackTypes = new TrackTypes();
    private final Theme theme = new Theme();
    private final SettingsModel model = new SettingsModel();
 
-   public bRi DyB(String name) {
+   public AbstractModule findModule(String name) {
       return this.modules.get(name);
    }
 
-   public void MoW(bRi module) {
+   public void addModule(AbstractModule module) {
       this.modules.put(module.getName(), module);
       module.context = this;
    }
