@@ -10,12 +10,6 @@ public abstract class AbstractParameter extends ModelObject implements IntValueH
     protected int value = 0;
     protected int baseValue = 0;
 
-    /**
-     * True when the JVM runs this class without assertions; every guard below is skipped then and
-     * the plain code path runs unchecked.
-     */
-    static final boolean assertionsDisabled = !AbstractParameter.class.desiredAssertionStatus();
-
     protected AbstractParameter() {
     }
 
@@ -25,9 +19,7 @@ public abstract class AbstractParameter extends ModelObject implements IntValueH
     @Override
     public void dispose() {
         // Disposing twice trips this guard when assertions are enabled.
-        if (!assertionsDisabled && !FloatCoreModule.checkCodeGenVersion(!isDisposed())) {
-            throw new AssertionError();
-        }
+        assert FloatCoreModule.checkCodeGenVersion(!isDisposed());
         // Listener lists live in static maps keyed by this object, so they must be dropped here or
         // the map keeps the disposed parameter reachable.
         if (valueListeners != null) {
@@ -52,24 +44,18 @@ public abstract class AbstractParameter extends ModelObject implements IntValueH
 
     @Override
     public com.drarovan.ramona.core.FieldReference createValueView() {
-        if (!assertionsDisabled && !FloatCoreModule.checkCodeGenVersion(isAccessAllowed())) {
-            throw new AssertionError();
-        }
+        assert FloatCoreModule.checkCodeGenVersion(isAccessAllowed());
         return (new com.drarovan.ramona.core.FieldReference(this, getDescriptor().getValueField()));
     }
 
     @Override
     public int getValue() {
-        if (!assertionsDisabled && !FloatCoreModule.checkCodeGenVersion(isAccessAllowed())) {
-            throw new AssertionError();
-        }
+        assert FloatCoreModule.checkCodeGenVersion(isAccessAllowed());
         return value;
     }
 
     public final void setValue(int value) {
-        if (!assertionsDisabled && !FloatCoreModule.checkCodeGenVersion(isAccessAllowed())) {
-            throw new AssertionError();
-        }
+        assert FloatCoreModule.checkCodeGenVersion(isAccessAllowed());
         setClampedValue(value);
     }
 
@@ -78,27 +64,17 @@ public abstract class AbstractParameter extends ModelObject implements IntValueH
      * unchanged; subclasses can override this to narrow the range.
      */
     protected void setClampedValue(int value) {
-        if (!assertionsDisabled && !FloatCoreModule.checkCodeGenVersion(isAccessAllowed())) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !FloatCoreModule.checkCodeGenVersion(isAccessAllowed())) {
-            throw new AssertionError();
-        }
+        assert FloatCoreModule.checkCodeGenVersion(isAccessAllowed());
+        assert FloatCoreModule.checkCodeGenVersion(isAccessAllowed());
         // Example: 42 stays 42, and Integer.MIN_VALUE stays Integer.MIN_VALUE.
         value = Math.min(Math.max(value, Integer.MIN_VALUE), Integer.MAX_VALUE);
         setValueInternal(value);
     }
 
     protected void setValueInternal(int newValue) {
-        if (!assertionsDisabled && !FloatCoreModule.checkCodeGenVersion(newValue >= Integer.MIN_VALUE)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !FloatCoreModule.checkCodeGenVersion(newValue <= Integer.MAX_VALUE)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !FloatCoreModule.checkCodeGenVersion(isAccessAllowed())) {
-            throw new AssertionError();
-        }
+        assert FloatCoreModule.checkCodeGenVersion(newValue >= Integer.MIN_VALUE);
+        assert FloatCoreModule.checkCodeGenVersion(newValue <= Integer.MAX_VALUE);
+        assert FloatCoreModule.checkCodeGenVersion(isAccessAllowed());
 
         // Setting the same value is a no-op: nothing is recorded, no hook runs and no listener
         // fires.
@@ -121,9 +97,7 @@ public abstract class AbstractParameter extends ModelObject implements IntValueH
     }
 
     protected void onValueChanged(int oldValue) {
-        if (!assertionsDisabled && !FloatCoreModule.checkCodeGenVersion(isAccessAllowed())) {
-            throw new AssertionError();
-        }
+        assert FloatCoreModule.checkCodeGenVersion(isAccessAllowed());
     }
 
     /**
@@ -133,15 +107,9 @@ public abstract class AbstractParameter extends ModelObject implements IntValueH
     private static HashMap valueListeners;
 
     public void addValueListener(ValueListener listener) {
-        if (!assertionsDisabled && !FloatCoreModule.checkCodeGenVersion(listener != null)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !FloatCoreModule.checkCodeGenVersion(isAccessAllowed())) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !FloatCoreModule.checkCodeGenVersion(!isDisposed())) {
-            throw new AssertionError();
-        }
+        assert FloatCoreModule.checkCodeGenVersion(listener != null);
+        assert FloatCoreModule.checkCodeGenVersion(isAccessAllowed());
+        assert FloatCoreModule.checkCodeGenVersion(!isDisposed());
         // A parameter gets its own ListenerList on first add, so parameters without listeners cost
         // no entry.
         if (valueListeners == null) {
@@ -156,14 +124,10 @@ public abstract class AbstractParameter extends ModelObject implements IntValueH
     }
 
     public void removeValueListener(ValueListener listener) {
-        if (!assertionsDisabled && !FloatCoreModule.checkCodeGenVersion(isAccessAllowed())) {
-            throw new AssertionError();
-        }
+        assert FloatCoreModule.checkCodeGenVersion(isAccessAllowed());
         // Removing with no listener map at all counts as a caller error under assertions; without
         // assertions it is silently ignored.
-        if (!assertionsDisabled && !FloatCoreModule.checkCodeGenVersion(valueListeners != null)) {
-            throw new AssertionError();
-        }
+        assert FloatCoreModule.checkCodeGenVersion(valueListeners != null);
         if (valueListeners != null) {
             ListenerList oi = (ListenerList) valueListeners.get(this);
             if (oi != null) {
@@ -178,49 +142,33 @@ public abstract class AbstractParameter extends ModelObject implements IntValueH
 
     @Override
     public com.drarovan.ramona.core.FieldReference createBaseValueView() {
-        if (!assertionsDisabled && !FloatCoreModule.checkCodeGenVersion(isAccessAllowed())) {
-            throw new AssertionError();
-        }
+        assert FloatCoreModule.checkCodeGenVersion(isAccessAllowed());
         return (new com.drarovan.ramona.core.FieldReference(this, getDescriptor().getBaseValueField()));
     }
 
     @Override
     public int getBaseValue() {
-        if (!assertionsDisabled && !FloatCoreModule.checkCodeGenVersion(isAccessAllowed())) {
-            throw new AssertionError();
-        }
+        assert FloatCoreModule.checkCodeGenVersion(isAccessAllowed());
         return baseValue;
     }
 
     public final void setBaseValue(int baseValue) {
-        if (!assertionsDisabled && !FloatCoreModule.checkCodeGenVersion(isAccessAllowed())) {
-            throw new AssertionError();
-        }
+        assert FloatCoreModule.checkCodeGenVersion(isAccessAllowed());
         setClampedBaseValue(baseValue);
     }
 
     protected void setClampedBaseValue(int baseValue) {
-        if (!assertionsDisabled && !FloatCoreModule.checkCodeGenVersion(isAccessAllowed())) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !FloatCoreModule.checkCodeGenVersion(isAccessAllowed())) {
-            throw new AssertionError();
-        }
+        assert FloatCoreModule.checkCodeGenVersion(isAccessAllowed());
+        assert FloatCoreModule.checkCodeGenVersion(isAccessAllowed());
         // Same identity clamp as for the value; subclasses may narrow it.
         baseValue = Math.min(Math.max(baseValue, Integer.MIN_VALUE), Integer.MAX_VALUE);
         setBaseValueInternal(baseValue);
     }
 
     protected void setBaseValueInternal(int newValue) {
-        if (!assertionsDisabled && !FloatCoreModule.checkCodeGenVersion(newValue >= Integer.MIN_VALUE)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !FloatCoreModule.checkCodeGenVersion(newValue <= Integer.MAX_VALUE)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !FloatCoreModule.checkCodeGenVersion(isAccessAllowed())) {
-            throw new AssertionError();
-        }
+        assert FloatCoreModule.checkCodeGenVersion(newValue >= Integer.MIN_VALUE);
+        assert FloatCoreModule.checkCodeGenVersion(newValue <= Integer.MAX_VALUE);
+        assert FloatCoreModule.checkCodeGenVersion(isAccessAllowed());
 
         // Mirrors setValueInternal for the base value: unchanged values fire nothing, recording
         // happens before the write, the hook runs before listeners.
@@ -239,9 +187,7 @@ public abstract class AbstractParameter extends ModelObject implements IntValueH
     }
 
     protected void onBaseValueChanged(int oldValue) {
-        if (!assertionsDisabled && !FloatCoreModule.checkCodeGenVersion(isAccessAllowed())) {
-            throw new AssertionError();
-        }
+        assert FloatCoreModule.checkCodeGenVersion(isAccessAllowed());
     }
 
     /**
@@ -251,15 +197,9 @@ public abstract class AbstractParameter extends ModelObject implements IntValueH
     private static HashMap baseValueListeners;
 
     public void addBaseValueListener(ValueListener listener) {
-        if (!assertionsDisabled && !FloatCoreModule.checkCodeGenVersion(listener != null)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !FloatCoreModule.checkCodeGenVersion(isAccessAllowed())) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !FloatCoreModule.checkCodeGenVersion(!isDisposed())) {
-            throw new AssertionError();
-        }
+        assert FloatCoreModule.checkCodeGenVersion(listener != null);
+        assert FloatCoreModule.checkCodeGenVersion(isAccessAllowed());
+        assert FloatCoreModule.checkCodeGenVersion(!isDisposed());
         if (baseValueListeners == null) {
             baseValueListeners = new HashMap();
         }
@@ -272,12 +212,8 @@ public abstract class AbstractParameter extends ModelObject implements IntValueH
     }
 
     public void removeBaseValueListener(ValueListener listener) {
-        if (!assertionsDisabled && !FloatCoreModule.checkCodeGenVersion(isAccessAllowed())) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !FloatCoreModule.checkCodeGenVersion(baseValueListeners != null)) {
-            throw new AssertionError();
-        }
+        assert FloatCoreModule.checkCodeGenVersion(isAccessAllowed());
+        assert FloatCoreModule.checkCodeGenVersion(baseValueListeners != null);
         if (baseValueListeners != null) {
             ListenerList oi = (ListenerList) baseValueListeners.get(this);
             if (oi != null) {

@@ -14,8 +14,6 @@ public class DrumChainInspectorWidget extends WidgetTypeDescriptor {
      */
     private static PropertyDescriptor descriptor = null;
 
-    static final boolean assertionsDisabled = !DrumChainInspectorWidget.class.desiredAssertionStatus();
-
     private DrumChainInspectorWidget() {
         // 3209 is the numeric id passed with the type name; it is kept as is.
         super("drum_chain_inspector_widget", 3209);
@@ -79,20 +77,14 @@ public class DrumChainInspectorWidget extends WidgetTypeDescriptor {
                 387
             );
         }
-        if (!assertionsDisabled && !WidgetAssert.check(descriptor != null)) {
-            throw new AssertionError();
-        }
+        assert WidgetAssert.check(descriptor != null);
         return descriptor;
     }
 
     // Stores the value straight into the field, without going through the setter.
     protected void initInspectorProperty(DrumChainInspector target, int key, com.drarovan.ramona.core.DocumentValue value) {
-        if (!assertionsDisabled && !WidgetAssert.check(target != null)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !WidgetAssert.check(key != 0)) {
-            throw new AssertionError();
-        }
+        assert WidgetAssert.check(target != null);
+        assert WidgetAssert.check(key != 0);
 
         // Only the device chain is written directly here; other keys fall through to the
         // superclass.
@@ -106,12 +98,8 @@ public class DrumChainInspectorWidget extends WidgetTypeDescriptor {
     }
 
     public com.drarovan.ramona.core.DocumentValue getInspectorProperty(DrumChainInspector target, int key) {
-        if (!assertionsDisabled && !WidgetAssert.check(target != null)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !WidgetAssert.check(key != 0)) {
-            throw new AssertionError();
-        }
+        assert WidgetAssert.check(target != null);
+        assert WidgetAssert.check(key != 0);
 
         // 7598, 7605 and 7661 are handled here for this target type next to 9362; any other key is
         // resolved by the superclass.
@@ -131,12 +119,8 @@ public class DrumChainInspectorWidget extends WidgetTypeDescriptor {
     }
 
     public void setInspectorProperty(DrumChainInspector target, int key, com.drarovan.ramona.core.DocumentValue value) {
-        if (!assertionsDisabled && !WidgetAssert.check(target != null)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !WidgetAssert.check(key != 0)) {
-            throw new AssertionError();
-        }
+        assert WidgetAssert.check(target != null);
+        assert WidgetAssert.check(key != 0);
 
         switch (key) {
             case 7598:
@@ -159,12 +143,8 @@ public class DrumChainInspectorWidget extends WidgetTypeDescriptor {
     }
 
     public void replaceInspectorProperty(DrumChainInspector target, int key, com.drarovan.ramona.core.DocumentValue value) {
-        if (!assertionsDisabled && !WidgetAssert.check(target != null)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !WidgetAssert.check(key != 0)) {
-            throw new AssertionError();
-        }
+        assert WidgetAssert.check(target != null);
+        assert WidgetAssert.check(key != 0);
 
         // Only the device chain supports replacement here; other keys go to the superclass.
         switch (key) {
@@ -177,12 +157,8 @@ public class DrumChainInspectorWidget extends WidgetTypeDescriptor {
     }
 
     protected void addInspectorListener(DrumChainInspector target, int key, ValueListener listener) {
-        if (!assertionsDisabled && !WidgetAssert.check(target != null)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !WidgetAssert.check(key != 0)) {
-            throw new AssertionError();
-        }
+        assert WidgetAssert.check(target != null);
+        assert WidgetAssert.check(key != 0);
 
         // Listener keys must match those in removeInspectorListener, or a listener could be added
         // and never removed.
@@ -205,12 +181,8 @@ public class DrumChainInspectorWidget extends WidgetTypeDescriptor {
     }
 
     protected void removeInspectorListener(DrumChainInspector target, int key, ValueListener listener) {
-        if (!assertionsDisabled && !WidgetAssert.check(target != null)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !WidgetAssert.check(key != 0)) {
-            throw new AssertionError();
-        }
+        assert WidgetAssert.check(target != null);
+        assert WidgetAssert.check(key != 0);
 
         switch (key) {
             case 7598:

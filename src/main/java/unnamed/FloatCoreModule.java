@@ -4,7 +4,6 @@ public class FloatCoreModule extends AbstractModule {
    private static final GCD coreFactory = new JXF("float_core");
    private static final i2T codeGen;
    private static FloatCoreModule instance;
-   static final boolean assertionsDisabled;
 
    /**
     * The caller's condition is passed through to codeGen.check, together with the "ramona-code-gen"
@@ -23,21 +22,17 @@ public class FloatCoreModule extends AbstractModule {
       // This check runs only when assertions are enabled, so checkCodeGenVersion is evaluated only
       // then. With assertions disabled, a null context is not rejected here and fails at the
       // context.findModule lookup below.
-      if (!assertionsDisabled && !checkCodeGenVersion(context != null)) {
-         throw new AssertionError();
-      } else {
-         // Only one module instance per context
-         if (context.findModule("float_core") == null) {
-            // This runs before the module is constructed, so whatever it sets up on the context is
-            // in place before any of the registrations in the constructor happen.
-            FloatCoreEnums.register(context);
-            FloatCoreModule module = new FloatCoreModule();
-            // The module is added to the context before initEnums runs, so the enum passes run
-            // with the module already reachable through the context.
-            context.addModule(module);
-            module.initEnums();
-         }
-
+      assert checkCodeGenVersion(context != null);
+      // Only one module instance per context
+      if (context.findModule("float_core") == null) {
+         // This runs before the module is constructed, so whatever it sets up on the context is
+         // in place before any of the registrations in the constructor happen.
+         FloatCoreEnums.register(context);
+         FloatCoreModule module = new FloatCoreModule();
+         // The module is added to the context before initEnums runs, so the enum passes run
+         // with the module already reachable through the context.
+         context.addModule(module);
+         module.initEnums();
       }
    }
 
@@ -3722,9 +3717,6 @@ public class FloatCoreModule extends AbstractModule {
    }
 
    static {
-      // desiredAssertionStatus reflects the -ea setting for this class, so the check in register
-      // is active only when assertions are enabled.
-      assertionsDisabled = !FloatCoreModule.class.desiredAssertionStatus();
       // Static initializers run in textual order, so coreFactory (assigned in its field
       // initializer) is already set when this line reads it.
       codeGen = coreFactory.aFm();

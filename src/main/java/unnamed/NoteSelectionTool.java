@@ -10,7 +10,6 @@ import java.util.Set;
  * neighbouring notes in time, group order and timeline pitch.
  */
 public abstract class NoteSelectionTool extends SelectionTool {
-    static final boolean assertionsDisabled = !NoteSelectionTool.class.desiredAssertionStatus();
 
     public NoteToolModel getModel() {
         return NoteToolModel.getInstance();
@@ -25,15 +24,9 @@ public abstract class NoteSelectionTool extends SelectionTool {
     public boolean isSelected(NoteSelection selection, Note note) {
         // Callers must pass a non-empty selection owned by this tool; both are checked only when
         // assertions are on.
-        if (!assertionsDisabled && !SelectionAssert.check(!selection.notes.isEmpty())) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !SelectionAssert.check(selection.getTool() == this)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !SelectionAssert.check(selection.getSize() > 0)) {
-            throw new AssertionError();
-        }
+        assert SelectionAssert.check(!selection.notes.isEmpty());
+        assert SelectionAssert.check(selection.getTool() == this);
+        assert SelectionAssert.check(selection.getSize() > 0);
 
         return selection.notes.contains(note);
     }
@@ -50,9 +43,7 @@ public abstract class NoteSelectionTool extends SelectionTool {
         super.removeFromSelection(document, cursor);
         NoteSelection selection = (NoteSelection) document;
         // Removing a note that is not in the selection trips this guard under assertions.
-        if (!assertionsDisabled && !SelectionAssert.check(selection.notes.contains(cursor.getNote()))) {
-            throw new AssertionError();
-        }
+        assert SelectionAssert.check(selection.notes.contains(cursor.getNote()));
 
         selection.notes.remove(cursor.getNote());
     }
@@ -96,9 +87,7 @@ public abstract class NoteSelectionTool extends SelectionTool {
                             }
                             // Under assertions, reaching this point requires the candidate to
                             // share the current result's time.
-                            if (!assertionsDisabled && !SelectionAssert.check(candidateTime == resultTime)) {
-                                throw new AssertionError();
-                            }
+                            assert SelectionAssert.check(candidateTime == resultTime);
                             if (candidateTime == cursorTime
                                     && groupIndex > result.getGroupIndex()
                                     && groupIndex <= cursorGroupIndex
@@ -163,9 +152,7 @@ public abstract class NoteSelectionTool extends SelectionTool {
                                 // still scanned.
                                 break;
                             }
-                            if (!assertionsDisabled && !SelectionAssert.check(candidateTime == selectedTime)) {
-                                throw new AssertionError();
-                            }
+                            assert SelectionAssert.check(candidateTime == selectedTime);
                             if (candidateTime == cursorTime
                                     && groupIndex < result.getGroupIndex()
                                     && groupIndex >= cursorGroupIndex
