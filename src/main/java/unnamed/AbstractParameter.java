@@ -115,12 +115,12 @@ public abstract class AbstractParameter extends ModelObject implements IntValueH
         if (valueListeners == null) {
             valueListeners = new HashMap();
         }
-        ListenerList oi = (ListenerList) valueListeners.get(this);
-        if (oi == null) {
-            oi = new ListenerList();
-            valueListeners.put(this, oi);
+        ListenerList listeners = (ListenerList) valueListeners.get(this);
+        if (listeners == null) {
+            listeners = new ListenerList();
+            valueListeners.put(this, listeners);
         }
-        oi.addListener(listener);
+        listeners.addListener(listener);
     }
 
     public void removeValueListener(ValueListener listener) {
@@ -129,11 +129,11 @@ public abstract class AbstractParameter extends ModelObject implements IntValueH
         // assertions it is silently ignored.
         assert FloatCoreModule.checkCodeGenVersion(valueListeners != null);
         if (valueListeners != null) {
-            ListenerList oi = (ListenerList) valueListeners.get(this);
-            if (oi != null) {
-                oi.removeListener(listener);
+            ListenerList listeners = (ListenerList) valueListeners.get(this);
+            if (listeners != null) {
+                listeners.removeListener(listener);
                 // An emptied list is removed so the static map does not keep this parameter alive.
-                if (oi.getListenerCount() == 0) {
+                if (listeners.getListenerCount() == 0) {
                     valueListeners.remove(this);
                 }
             }
@@ -203,23 +203,23 @@ public abstract class AbstractParameter extends ModelObject implements IntValueH
         if (baseValueListeners == null) {
             baseValueListeners = new HashMap();
         }
-        ListenerList oi = (ListenerList) baseValueListeners.get(this);
-        if (oi == null) {
-            oi = new ListenerList();
-            baseValueListeners.put(this, oi);
+        ListenerList listeners = (ListenerList) baseValueListeners.get(this);
+        if (listeners == null) {
+            listeners = new ListenerList();
+            baseValueListeners.put(this, listeners);
         }
-        oi.addListener(listener);
+        listeners.addListener(listener);
     }
 
     public void removeBaseValueListener(ValueListener listener) {
         assert FloatCoreModule.checkCodeGenVersion(isAccessAllowed());
         assert FloatCoreModule.checkCodeGenVersion(baseValueListeners != null);
         if (baseValueListeners != null) {
-            ListenerList oi = (ListenerList) baseValueListeners.get(this);
-            if (oi != null) {
-                oi.removeListener(listener);
+            ListenerList listeners = (ListenerList) baseValueListeners.get(this);
+            if (listeners != null) {
+                listeners.removeListener(listener);
                 // Dropping the empty entry releases the static map's reference to this parameter.
-                if (oi.getListenerCount() == 0) {
+                if (listeners.getListenerCount() == 0) {
                     baseValueListeners.remove(this);
                 }
             }

@@ -116,78 +116,78 @@ abstract class BinaryNode extends Expression {
             right = Vectors.wrapScalar(right);
         }
 
-        DataType tl = left.getType().canonical();
-        DataType tr = right.getType().canonical();
+        DataType leftType = left.getType().canonical();
+        DataType rightType = right.getType().canonical();
 
-        checkOperand(tl);
-        checkOperand(tr);
+        checkOperand(leftType);
+        checkOperand(rightType);
 
-        VectorType ta = tl instanceof VectorType ? (VectorType) tl : null;
-        VectorType tb = tr instanceof VectorType ? (VectorType) tr : null;
-        NumberType sa = ta != null ? ta.getElementType() : null;
-        NumberType sb = tb != null ? tb.getElementType() : null;
+        VectorType leftVector = leftType instanceof VectorType ? (VectorType) leftType : null;
+        VectorType rightVector = rightType instanceof VectorType ? (VectorType) rightType : null;
+        NumberType leftElement = leftVector != null ? leftVector.getElementType() : null;
+        NumberType rightElement = rightVector != null ? rightVector.getElementType() : null;
 
         // Exact matches keep the type. Otherwise only an untyped constant is converted to the
         // other side's concrete type, for example an int constant with a float becomes float; two
         // concrete types that differ are rejected.
-        if (tl.sameAs(tr)) {
-            resultType = tl;
-        } else if (tl instanceof NumberType && tr instanceof NumberType) {
-            if ((tl instanceof IntConstantType && tr instanceof FloatType) ||
-                (tl instanceof IntConstantType && tr instanceof IntType) ||
-                (tl instanceof FloatConstantType && tr instanceof FloatType)
+        if (leftType.sameAs(rightType)) {
+            resultType = leftType;
+        } else if (leftType instanceof NumberType && rightType instanceof NumberType) {
+            if ((leftType instanceof IntConstantType && rightType instanceof FloatType) ||
+                (leftType instanceof IntConstantType && rightType instanceof IntType) ||
+                (leftType instanceof FloatConstantType && rightType instanceof FloatType)
             ) {
-                left = Casts.convert(left, tr, getContext(), true);
-                resultType = tr;
-            } else if ((tr instanceof IntConstantType && tl instanceof FloatType) ||
-                (tr instanceof IntConstantType && tl instanceof IntType) ||
-                (tr instanceof FloatConstantType && tl instanceof FloatType)
+                left = Casts.convert(left, rightType, getContext(), true);
+                resultType = rightType;
+            } else if ((rightType instanceof IntConstantType && leftType instanceof FloatType) ||
+                (rightType instanceof IntConstantType && leftType instanceof IntType) ||
+                (rightType instanceof FloatConstantType && leftType instanceof FloatType)
             ) {
-                right = Casts.convert(right, tl, getContext(), true);
-                resultType = tl;
+                right = Casts.convert(right, leftType, getContext(), true);
+                resultType = leftType;
             } else {
                 throw new IncompatibleTypesException(this);
             }
-        } else if (tl instanceof VectorType && tr instanceof NumberType) {
-            right = Casts.convert(right, sa, getContext(), true);
-            right = ta.splat(right);
+        } else if (leftType instanceof VectorType && rightType instanceof NumberType) {
+            right = Casts.convert(right, leftElement, getContext(), true);
+            right = leftVector.splat(right);
             right.resolve();
-            resultType = tl;
-        } else if (tr instanceof VectorType && tl instanceof NumberType) {
-            left = Casts.convert(left, sb, getContext(), true);
-            left = tb.splat(left);
+            resultType = leftType;
+        } else if (rightType instanceof VectorType && leftType instanceof NumberType) {
+            left = Casts.convert(left, rightElement, getContext(), true);
+            left = rightVector.splat(left);
             left.resolve();
-            resultType = tr;
-        } else if (tl instanceof VectorType && tr instanceof VectorType) {
+            resultType = rightType;
+        } else if (leftType instanceof VectorType && rightType instanceof VectorType) {
             // A one-lane vector with the same element type is reduced to its element and splatted
             // to match the wider side.
-            if (sa.sameAs(sb) && ta.getLaneCount() == 1) { // single lane: take its element and splat it
+            if (leftElement.sameAs(rightElement) && leftVector.getLaneCount() == 1) { // single lane: take its element and splat it
                 left = new IndexExpression(left, new IntLiteral(0));
-                left = tb.splat(left);
+                left = rightVector.splat(left);
                 left.resolve();
-                resultType = tr;
-            } else if (sb.sameAs(sa) && tb.getLaneCount() == 1) {
+                resultType = rightType;
+            } else if (rightElement.sameAs(leftElement) && rightVector.getLaneCount() == 1) {
                 right = new IndexExpression(right, new IntLiteral(0));
-                right = ta.splat(right);
+                right = leftVector.splat(right);
                 right.resolve();
-                resultType = tl;
-            } else if ((sa instanceof IntConstantType && sb instanceof FloatType) ||
-                (sa instanceof IntConstantType && sb instanceof IntType) ||
-                (sa instanceof FloatConstantType && sb instanceof FloatType)
+                resultType = leftType;
+            } else if ((leftElement instanceof IntConstantType && rightElement instanceof FloatType) ||
+                (leftElement instanceof IntConstantType && rightElement instanceof IntType) ||
+                (leftElement instanceof FloatConstantType && rightElement instanceof FloatType)
             ) {
-                left = Casts.convert(left, tr, getContext(), true);
-                resultType = tr;
-            } else if ((sb instanceof IntConstantType && sa instanceof FloatType) ||
-                (sb instanceof IntConstantType && sa instanceof IntType) ||
-                (sb instanceof FloatConstantType && sa instanceof FloatType)
+                left = Casts.convert(left, rightType, getContext(), true);
+                resultType = rightType;
+            } else if ((rightElement instanceof IntConstantType && leftElement instanceof FloatType) ||
+                (rightElement instanceof IntConstantType && leftElement instanceof IntType) ||
+                (rightElement instanceof FloatConstantType && leftElement instanceof FloatType)
             ) {
-                right = Casts.convert(right, tl, getContext(), true);
-                resultType = tl;
+                right = Casts.convert(right, leftType, getContext(), true);
+                resultType = leftType;
             } else {
-                throw new IncompatibleTypesException(tl, tr, getSourcePosition());
+                throw new IncompatibleTypesException(leftType, rightType, getSourcePosition());
             }
         } else {
-            throw new IncompatibleTypesException(tl, tr, getSourcePosition());
+            throw new IncompatibleTypesException(leftType, rightType, getSourcePosition());
         }
     }
 

@@ -8,7 +8,7 @@ abstract class SendNode extends AstNode {
 
     protected final String portName;
     protected Expression portIndex;
-    protected Expression portIdx;
+    protected Expression indexLocal;
 
     protected Port port;
     protected Block builder;
@@ -37,7 +37,7 @@ abstract class SendNode extends AstNode {
     Expression buildPortExpr() {
         Expression portExpr = new Identifier(portName);
         if (port.isArray()) {
-            return new IndexExpression(portExpr, portIdx);
+            return new IndexExpression(portExpr, indexLocal);
         }
 
         return portExpr;
@@ -46,25 +46,25 @@ abstract class SendNode extends AstNode {
     void checkPortIndex(Block builder) throws ResolveException, CompileException {
         assert Checks.verify(builder != null);
 
-        portIdx = null;
+        indexLocal = null;
         if (portIndex != null) {
             portIndex.resolve();
             portIndex = portIndex.fold();
 
             // The index is bound to a local so that the runtime checks and later uses read one
             // evaluation of it rather than re-running the expression.
-            LocalValue portIdxRef = new LocalValue(portIndex);
-            portIdxRef.resolve();
-            portIdx = portIdxRef.fold();
+            LocalValue indexRef = new LocalValue(portIndex);
+            indexRef.resolve();
+            indexLocal = indexRef.fold();
 
-            builder.add(portIdx);
+            builder.add(indexLocal);
         }
 
         if (port.isArray()) {
             if (portIndex == null) {
                 throw new CompileException("Missing port index, port: "  + portName, getSourcePosition());
             }
-            assert Checks.verify(portIdx != null);
+            assert Checks.verify(indexLocal != null);
 
             // A literal index is checked now against the array size; for size 4 the valid range is
             // 0 to 3, and an index of 4 or -1 fails compilation.
@@ -79,25 +79,25 @@ abstract class SendNode extends AstNode {
             } else {
                 // A non-literal index gets two runtime checks, 0 <= idx and idx < arraySize, both
                 // read from the same local.
-                RuntimeCheck ge = new RuntimeCheck(new GreaterOrEqual(portIdx, new IntLiteral(0)));
-                ge.setSourcePosition(getSourcePosition());
-                builder.add(ge);
+                RuntimeCheck lowerCheck = new RuntimeCheck(new GreaterOrEqual(indexLocal, new IntLiteral(0)));
+                lowerCheck.setSourcePosition(getSourcePosition());
+                builder.add(lowerCheck);
 
-                RuntimeCheck lt = new RuntimeCheck(new LessThan(portIdx, new IntLiteral(port.getArraySize())));
-                lt.setSourcePosition(getSourcePosition());
-                builder.add(lt);
+                RuntimeCheck upperCheck = new RuntimeCheck(new LessThan(indexLocal, new IntLiteral(port.getArraySize())));
+                upperCheck.setSourcePosition(getSourcePosition());
+                builder.add(upperCheck);
             }
         }
     }
 
     protected void resolvePort() throws CompileException {
-        ModuleDecl procNode = getContext().getModule();
-        if (procNode == null || !getContext().isInProcessMethod()) {
+        ModuleDecl module = getContext().getModule();
+        if (module == null || !getContext().isInProcessMethod()) {
             throw new CompileException("send must be used within the process method", getSourcePosition());
         }
 
         // There is no break, so if two ports share a name the last one in the list wins.
-        for (Port p: procNode.getPorts()) {
+        for (Port p: module.getPorts()) {
             if (p.getName().equals(portName)) {
                 port = p;
             }
@@ -136,9 +136,9 @@ abstract class SendNode extends AstNode {
         growRef.setSourcePosition(getSourcePosition());
 
         // check res0.eventCount <= res0.eventCapacity
-        RuntimeCheck page = new RuntimeCheck(new LessOrEqual(eventCountRef, eventCapacityRef));
-        page.setSourcePosition(getSourcePosition());
-        builder.add(page);
+        RuntimeCheck capacityCheck = new RuntimeCheck(new LessOrEqual(eventCountRef, eventCapacityRef));
+        capacityCheck.setSourcePosition(getSourcePosition());
+        builder.add(capacityCheck);
 
         // if (res0.eventCount == res0.eventCapacity) res0.grow(res0);
         List<Expression> growArgs = new ArrayList<>();
@@ -154,19 +154,19 @@ abstract class SendNode extends AstNode {
 
         // re-read the capacity, then check res0.eventCount < res0.eventCapacity
         eventCapacityRef = eventCapacityRef.reread();
-        page = new RuntimeCheck(new LessThan(eventCountRef, eventCapacityRef));
-        page.setSourcePosition(getSourcePosition());
-        builder.add(page);
+        capacityCheck = new RuntimeCheck(new LessThan(eventCountRef, eventCapacityRef));
+        capacityCheck.setSourcePosition(getSourcePosition());
+        builder.add(capacityCheck);
 
         // res1 = (event type*) &res0.events[res0.eventDataSize * res0.eventCount];
-        AddressOf size = new AddressOf(
+        AddressOf eventSlot = new AddressOf(
             new IndexExpression(
                 eventsRef,
                 new Multiply(eventDataSizeRef, eventCountRef)
             )
         );
         sampleResult = Casts.convert(
-            size,
+            eventSlot,
             new PointerType(port.getDescriptor().getEventType()),
             getContext(),
             false
@@ -182,16 +182,16 @@ abstract class SendNode extends AstNode {
         builder.add(pos);
 
         // pos >= 0; value ports also accept Integer.MIN_VALUE
-        GreaterOrEqual seg = new GreaterOrEqual(pos, new IntLiteral(0));
-        Equals foreign = new Equals(pos, new IntLiteral(Integer.MIN_VALUE));
+        GreaterOrEqual nonNegative = new GreaterOrEqual(pos, new IntLiteral(0));
+        Equals isMinValue = new Equals(pos, new IntLiteral(Integer.MIN_VALUE));
         if (port.getKind() == PortKind.EVENT) {
-            RuntimeCheck hop = new RuntimeCheck(seg);
-            hop.setSourcePosition(getSourcePosition());
-            builder.add(hop);
+            RuntimeCheck positionCheck = new RuntimeCheck(nonNegative);
+            positionCheck.setSourcePosition(getSourcePosition());
+            builder.add(positionCheck);
         } else if (port.getKind() == PortKind.VALUE) {
-            RuntimeCheck comment = new RuntimeCheck(new LogicalOr(seg, foreign));
-            comment.setSourcePosition(getSourcePosition());
-            builder.add(comment);
+            RuntimeCheck positionCheck = new RuntimeCheck(new LogicalOr(nonNegative, isMinValue));
+            positionCheck.setSourcePosition(getSourcePosition());
+            builder.add(positionCheck);
         }
 
         // pos < blockSize << 8
@@ -205,7 +205,7 @@ abstract class SendNode extends AstNode {
         builder.add(window);
 
         // res1[0].sampleOffset = pos;
-        Assignment deformRef = new Assignment(
+        Assignment offsetAssignment = new Assignment(
             new FieldAccess(
                 new IndexExpression(
                     sampleResult,
@@ -215,8 +215,8 @@ abstract class SendNode extends AstNode {
             ),
             pos
         );
-        deformRef.setSourcePosition(getSourcePosition());
-        builder.add(deformRef);
+        offsetAssignment.setSourcePosition(getSourcePosition());
+        builder.add(offsetAssignment);
     }
 
     /**
@@ -225,8 +225,8 @@ abstract class SendNode extends AstNode {
      */
     protected void emitEventCountRead() {
         FieldAccess countField = new FieldAccess(eventStruct, "eventCount");
-        IncrementStatement unlock = new IncrementStatement(countField);
-        builder.add(unlock);
+        IncrementStatement increment = new IncrementStatement(countField);
+        builder.add(increment);
     }
 
     /**

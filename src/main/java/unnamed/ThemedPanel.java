@@ -23,9 +23,9 @@ public class ThemedPanel extends PanelBase implements Themeable {
 	 */
 	protected final void init(final DropIndicatorPanel panel) {
 		theme = panel;
-		ColorSet skin = theme.getColorSet();
-		Color color = skin.getColor("Panel body");
-		Color text = skin.getColor("Light Text");
+		ColorSet colors = theme.getColorSet();
+		Color color = colors.getColor("Panel body");
+		Color text = colors.getColor("Light Text");
 		applyStyle(theme.getStyles().getStyle("Default"), color, text);
 	}
 }

@@ -42,8 +42,8 @@ public class TimeRangeClip extends ClipBase implements ClipModel {
     }
 
     @Override
-    protected void restore(ObjectSnapshot lt) {
-        final ClipSnapshot snapshot = (ClipSnapshot) lt;
+    protected void restore(ObjectSnapshot state) {
+        final ClipSnapshot snapshot = (ClipSnapshot) state;
         super.restore(snapshot);
         // The range goes through applyRange, not straight into the fields, so the usual range
         // handling also runs on a restore.
@@ -375,14 +375,12 @@ public class TimeRangeClip extends ClipBase implements ClipModel {
 
     @Override
     protected void applyDefaultEdit() {
-        final EditorContext cx = this.getEditorContext();
-        this.applyEdit(new DefaultClipEdit(cx.getPreferences()));
+        this.applyEdit(new DefaultClipEdit(this.getEditorContext().getPreferences()));
     }
 
     @Override
     public final void applyAlternateEdit() {
-        final EditorContext cx = this.getEditorContext();
-        this.applyEdit(new AlternateClipEdit(cx.getPreferences()));
+        this.applyEdit(new AlternateClipEdit(this.getEditorContext().getPreferences()));
     }
 
     /**
@@ -594,7 +592,7 @@ public class TimeRangeClip extends ClipBase implements ClipModel {
     }
 
     @Override
-    protected void dragContent(final double u, final double v, final Region rc) {
+    protected void dragContent(final double u, final double v, final Region region) {
         final ClipLane lane = this.getLane();
         // The lane is checked for null here, although onRangeChanged only asserts that it is
         // non-null.
@@ -604,12 +602,12 @@ public class TimeRangeClip extends ClipBase implements ClipModel {
         final ClipController clip = this.getClip();
         final List<ModelObject> selection = this.getTargets();
         if (clip != null && clip.canDrag(selection, startTime, endTime, lane)) {
-            clip.dragContent(selection, startTime, endTime, u, v, rc, lane);
+            clip.dragContent(selection, startTime, endTime, u, v, region, lane);
         }
     }
 
     @Override
-    protected void dragCopyContent(final double u, final double v, final Region rc) {
+    protected void dragCopyContent(final double u, final double v, final Region region) {
         final ClipLane lane = this.getLane();
         if (lane == null) {
             return;
@@ -617,7 +615,7 @@ public class TimeRangeClip extends ClipBase implements ClipModel {
         final ClipController clip = this.getClip();
         final List<ModelObject> selection = this.getTargets();
         if (clip != null && clip.canDrag(selection, startTime, endTime, lane)) {
-            clip.dragCopyContent(selection, startTime, endTime, u, v, rc, lane);
+            clip.dragCopyContent(selection, startTime, endTime, u, v, region, lane);
         }
     }
 
@@ -649,11 +647,11 @@ public class TimeRangeClip extends ClipBase implements ClipModel {
      * and the assertion checks that the object ended up initialized.
      */
     public static TimeRangeClip create() {
-        final TimeRangeClip tc = new TimeRangeClip();
-        tc.initialize();
-        tc.init();
-        assert Invariants.check(tc.isInitialized());
-        return tc;
+        final TimeRangeClip rangeClip = new TimeRangeClip();
+        rangeClip.initialize();
+        rangeClip.init();
+        assert Invariants.check(rangeClip.isInitialized());
+        return rangeClip;
     }
 
     @Override
