@@ -8,8 +8,8 @@ import com.drarovan.flt.document.core.iface.DocumentItem;
 class CollectionChangeHandler extends ListListenerBase {
 	final BindingHost owner;
 
-	CollectionChangeHandler(BindingHost h) {
-		owner = h;
+	CollectionChangeHandler(BindingHost host) {
+		owner = host;
 	}
 
 	protected void addItemBinding(ListChangeEvent event, DocumentItem item, int index) {

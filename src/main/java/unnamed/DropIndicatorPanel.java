@@ -379,7 +379,7 @@ public class DropIndicatorPanel extends BasePanel implements PanelOwner {
 	
 	public void drawDropIndicator(
 		final Widget target,
-		final GraphicsContext p,
+		final GraphicsContext graphics,
 		final Rect bounds,
 		Paint paint)
 	{
@@ -388,78 +388,78 @@ public class DropIndicatorPanel extends BasePanel implements PanelOwner {
 		if (paint == null)
 			paint = colors().getColor("Drop Indicator").paintFor(target);
 		
-		p.setPaint(paint);
-		p.setLineWidth(2.0);
+		graphics.setPaint(paint);
+		graphics.setLineWidth(2.0);
 		// A 2-pixel stroke is centered on the path, so the rectangle is inset by 1 on each side to
 		// keep the whole line inside bounds. For example, bounds (0,0,100,20) give the path
 		// (1,1,98,18), and the stroke covers 0..100 by 0..20.
-		p.rectangle(bounds.getX() + 1.0,
+		graphics.rectangle(bounds.getX() + 1.0,
 			bounds.getY() + 1.0,
 			bounds.getWidth() - 2L,
 			bounds.getHeight() - 2L);
-		p.stroke();
+		graphics.stroke();
 	}
 	
 	public void drawRotatedDropIndicator(
 		final Widget target,
-		final GraphicsContext p,
+		final GraphicsContext graphics,
 		final Rect bounds,
-		final double rot,
+		final double radius,
 		Paint paint)
 	{
 		if (paint == null)
 			paint = colors().getColor("Drop Indicator").paintFor(target);
 		
-		p.setPaint(paint);
-		p.setLineWidth(2.0);
-		// The corner radius is the rot value times the context scale, minus 1 to follow the
-		// 1-pixel inset. For example, rot 4 at scale 2 gives a radius of 7.
-		p.roundedRectangle(
+		graphics.setPaint(paint);
+		graphics.setLineWidth(2.0);
+		// The corner radius is the given radius times the context scale, minus 1 to follow the
+		// 1-pixel inset. For example, radius 4 at scale 2 gives a corner radius of 7.
+		graphics.roundedRectangle(
 			bounds.getX() + 1.0,
 			bounds.getY() + 1.0,
 			bounds.getWidth() - 2L,
 			bounds.getHeight() - 2L,
-			rot * p.getScale() - 1.0);
-		p.stroke();
+			radius * graphics.getScale() - 1.0);
+		graphics.stroke();
 	}
 	
 	public void drawDropIndicatorRect(
 		final Widget target,
-		final GraphicsContext p,
-		final long x,
-		final long y,
-		final long width,
+		final GraphicsContext graphics,
+		final long top,
+		final long left,
+		final long right,
 		Paint paint)
 	{
 		if (paint == null)
 			paint = colors().getColor("Drop Indicator").paintFor(target);
 		
-		p.setPaint(paint);
-		p.setLineWidth(2.0);
+		graphics.setPaint(paint);
+		graphics.setLineWidth(2.0);
 		// This draws one horizontal 2-pixel line. Its vertical position is offset by 1 so the
 		// stroke starts at the given edge rather than straddling it.
-		p.moveTo(y, x + 1L);
-		p.lineTo(width, x + 1L);
-		p.stroke();
+		graphics.moveTo(left, top + 1L);
+		graphics.lineTo(right, top + 1L);
+		graphics.stroke();
 	}
 	
 	public void drawDropIndicatorBar(
 		final Widget target,
-		final GraphicsContext p,
-		final long y,
-		final long x,
-		final long width,
+		final GraphicsContext graphics,
+		final long left,
+		final long top,
+		final long bottom,
 		Paint paint)
 	{
 		if (paint == null)
 			paint = colors().getColor("Drop Indicator").paintFor(target);
 		
-		p.setPaint(paint);
-		p.setLineWidth(2.0);
-		// This draws one vertical 2-pixel line at y + 1, so the stroke starts at the given edge
+		graphics.setPaint(paint);
+		graphics.setLineWidth(2.0);
+		// This draws one vertical 2-pixel line at left + 1, so the stroke starts at the given edge
 		// rather than straddling it.
-		p.moveTo(y + 1L, x);
-		p.lineTo(y + 1L, width);
-		p.stroke();
+		graphics.moveTo(left + 1L, top);
+		graphics.lineTo(left + 1L, bottom);
+		graphics.stroke();
 	}
 }

@@ -24,8 +24,8 @@ public class TimeRangeClip extends ClipBase implements ClipModel {
     }
 
     @Override
-    public void load(DocumentReader val) throws InvalidDocumentException {
-        super.load(val);
+    public void load(DocumentReader reader) throws InvalidDocumentException {
+        super.load(reader);
         // Bounds are rounded after loading so a document saved with unrounded times still meets
         // the rounding rule that setStartTime and setEndTime keep.
         endTime = TimeUtil.round(endTime);

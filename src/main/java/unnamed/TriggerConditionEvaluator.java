@@ -241,18 +241,18 @@ public class TriggerConditionEvaluator {
     }
 
     private static void recordInMap(double time, HashMap<Integer, ResultHistory> map, int key, TriggerResult triggerResult) {
-        ResultHistory h = map.get(key);
-        if (h == null) {
-            h = new ResultHistory();
-            map.put(key, h);
+        ResultHistory history = map.get(key);
+        if (history == null) {
+            history = new ResultHistory();
+            map.put(key, history);
         }
-        h.record(time, triggerResult);
+        history.record(time, triggerResult);
     }
 
     private TriggerResult resultFromMap(double time, HashMap<Integer, ResultHistory> map, int key) {
-        final ResultHistory h = map.get(key);
-        if (h != null) {
-            return h.result(time);
+        final ResultHistory history = map.get(key);
+        if (history != null) {
+            return history.result(time);
         }
         // With no history for that key, the result reads as No.
         return TriggerResult.No;
