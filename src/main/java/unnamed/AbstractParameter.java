@@ -45,7 +45,7 @@ public abstract class AbstractParameter extends ModelObject implements IntValueH
     @Override
     public com.drarovan.ramona.core.FieldReference createValueView() {
         assert FloatCoreModule.checkCodeGenVersion(isAccessAllowed());
-        return (new com.drarovan.ramona.core.FieldReference(this, getDescriptor().getValueField()));
+        return new com.drarovan.ramona.core.FieldReference(this, getDescriptor().getValueField());
     }
 
     @Override
@@ -143,7 +143,7 @@ public abstract class AbstractParameter extends ModelObject implements IntValueH
     @Override
     public com.drarovan.ramona.core.FieldReference createBaseValueView() {
         assert FloatCoreModule.checkCodeGenVersion(isAccessAllowed());
-        return (new com.drarovan.ramona.core.FieldReference(this, getDescriptor().getBaseValueField()));
+        return new com.drarovan.ramona.core.FieldReference(this, getDescriptor().getBaseValueField());
     }
 
     @Override

@@ -265,7 +265,7 @@ public class AutomationFollowSettings extends SettingsGroup {
       switch(id) {
       case 3711:
          // The item must be a FollowExceptionEntry, otherwise the cast throws ClassCastException.
-         result = state.indexOfException((ListEntry)((FollowExceptionEntry)item));
+         result = state.indexOfException((FollowExceptionEntry)item);
          break;
       default:
          result = super.indexOfItem(state, id, item);

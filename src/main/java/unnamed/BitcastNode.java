@@ -117,8 +117,7 @@ class BitcastNode extends Expression {
         assert Checks.verify(isFolded());
         assert Checks.verify(!targetType.sameAs(value.getType()));
 
-        IrValue res = value.emitCode(codeGen);
-        irValue = codeGen.emitBitcast(res, targetType, valueName);
+        irValue = codeGen.emitBitcast(value.emitCode(codeGen), targetType, valueName);
         return irValue;
     }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.drarovan.flt.document.core.iface.DocumentObject;
 import com.drarovan.ramona.core.DocumentRecord;
 import com.drarovan.ramona.core.ModelObject;
 
@@ -147,7 +146,7 @@ public class ConversationSchema extends SettingsGroup {
         assert (FloatCoreModule.checkCodeGenVersion(item != null));
         switch (locator) {
             case 167: {
-                return rec.indexOfChatMessage((DocumentObject) (ChatMessage) item);
+                return rec.indexOfChatMessage((ChatMessage) item);
             }
             default: {
                 return super.getRecordIndexOf(rec, locator, item);

@@ -124,15 +124,14 @@ public class DrumChainInspectorWidget extends WidgetTypeDescriptor {
 
         switch (key) {
             case 7598:
-                // The double cast fails with ClassCastException if the value is not both a Widget
-                // and a WidgetContent.
-                target.setPrimaryWidget((WidgetContent) (Widget) value);
+                // The cast fails with ClassCastException if the value is not a Widget.
+                target.setPrimaryWidget((Widget) value);
                 break;
             case 7605:
-                target.setColor((ColorProperty) (Color) value);
+                target.setColor((Color) value);
                 break;
             case 7661:
-                target.setSecondaryWidget((WidgetContent) (Widget) value);
+                target.setSecondaryWidget((Widget) value);
                 break;
             case 9362:
                 target.setDeviceChain((DeviceChain) value);

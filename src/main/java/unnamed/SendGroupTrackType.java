@@ -299,9 +299,8 @@ public class SendGroupTrackType extends SettingsGroup
       switch (i)
       {
          case 165:
-            // The double cast needs element to be a SendObject that is also a SendElement, or it
-            // throws ClassCastException.
-            return group.indexOfSend((SendElement) (SendObject) element);
+            // The element must be a SendObject, or the cast throws ClassCastException.
+            return group.indexOfSend((SendObject) element);
          default:
             return super.indexOfListElement(group, i, element);
       }
