@@ -269,8 +269,8 @@ public abstract class ClipBase implements ModelNode {
     protected abstract void humanize();
     protected abstract void legato();
     protected abstract void crossfade();
-    protected abstract void dragContent(double u, double v, Region rc);
-    protected abstract void dragCopyContent(double u, double v, Region rc);
+    protected abstract void dragContent(double u, double v, Region region);
+    protected abstract void dragCopyContent(double u, double v, Region region);
     protected abstract void refreshContent();
     public abstract ClipSource getClipSource();
     public abstract ClipItem[] getClipItems();
