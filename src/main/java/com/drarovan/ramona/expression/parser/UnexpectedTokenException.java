@@ -2,18 +2,18 @@ package com.drarovan.ramona.expression.parser;
 
 import com.drarovan.ramona.expression.scanner.Token;
 
-import unnamed.Assertions2;
+import unnamed.Assertions;
 
 public class UnexpectedTokenException
     extends ExpressionParserException
 {
     public UnexpectedTokenException(final Token token, final Class[] expectedTypes)
     {
-        assert Assertions2.check(token != null);
-        assert Assertions2.check(expectedTypes != null);
+        assert Assertions.check(token != null);
+        assert Assertions.check(expectedTypes != null);
         // At least one expected type is required, so the expected list in the message is never
         // empty.
-        assert Assertions2.check(expectedTypes.length >= 1);
+        assert Assertions.check(expectedTypes.length >= 1);
 
         this.token = token;
         this.expectedTypes = expectedTypes;
